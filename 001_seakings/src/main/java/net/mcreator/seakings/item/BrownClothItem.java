@@ -1,0 +1,14 @@
+package net.mcreator.seakings.item;
+
+import net.mcreator.seakings.init.SeakingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material. Stacks to 64 and appears in the cloths tab.
+ */
+public class BrownClothItem extends Item {
+	public BrownClothItem() {
+		super(new Item.Properties().m_41491_(SeakingsModTabs.TAB_CLOTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

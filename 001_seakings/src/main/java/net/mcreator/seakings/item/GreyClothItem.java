@@ -1,0 +1,11 @@
+package net.mcreator.seakings.item;
+
+import net.mcreator.seakings.init.SeakingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreyClothItem extends Item {
+	public GreyClothItem() {
+		super(new Item.Properties().m_41491_(SeakingsModTabs.TAB_CLOTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

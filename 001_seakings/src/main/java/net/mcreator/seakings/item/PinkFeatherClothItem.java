@@ -1,0 +1,14 @@
+package net.mcreator.seakings.item;
+
+import net.mcreator.seakings.init.SeakingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Feather cloth that stacks to 64 in the cloth tab, like the plain cloths.
+ */
+public class PinkFeatherClothItem extends Item {
+	public PinkFeatherClothItem() {
+		super(new Item.Properties().m_41491_(SeakingsModTabs.TAB_CLOTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.seakings.item;
+
+import java.util.List;
+
+import net.mcreator.seakings.init.SeakingsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating this fruit triggers no procedure; only the food values apply.
+ */
+public class SukeNoMiItem extends Item {
+	public SukeNoMiItem() {
+		super(new Item.Properties().m_41491_(SeakingsModTabs.TAB_DEVIL_FRUITS).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same 22-tick use duration as the other fruits.
+		return 22;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// One star with the same colour code as the other one-star fruits.
+		list.add(Component.m_237113_("§a§lParamecia - §r★"));
+	}
+}

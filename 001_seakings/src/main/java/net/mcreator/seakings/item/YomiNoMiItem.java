@@ -1,0 +1,51 @@
+package net.mcreator.seakings.item;
+
+import java.util.List;
+
+import net.mcreator.seakings.init.SeakingsModTabs;
+import net.mcreator.seakings.procedures.YomiAteProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class YomiNoMiItem extends Item {
+	public YomiNoMiItem() {
+		// Same stack size and food values as the other fruit items, so every fruit eats alike.
+		super(new Item.Properties().m_41491_(SeakingsModTabs.TAB_DEVIL_FRUITS).m_41487_(1).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_()
+
+						.m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// 22 ticks of eating, the same as the other fruits.
+		return 22;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Pink bold for the type name, reset before the two stars; the star count is shown text
+		// only.
+		list.add(Component.m_237113_(("\u00A7d\u00A7lParamecia - \u00A7r" + ("\u2605\u2605"))));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Normal consumption runs before the procedure, which gets the world and the eater.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		YomiAteProcedure.execute(world, entity);
+		return retval;
+	}
+}

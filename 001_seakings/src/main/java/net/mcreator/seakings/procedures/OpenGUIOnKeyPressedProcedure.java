@@ -1,0 +1,9 @@
+package net.mcreator.seakings.procedures;
+
+/**
+ * Empty procedure; calling it has no effect.
+ */
+public class OpenGUIOnKeyPressedProcedure {
+    public static void execute() {
+    }
+}
