@@ -9,10 +9,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -36,6 +40,7 @@ public class SeakingsModVariables {
 		// to encode and decode it before any player joins.
 		SeakingsMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
+		SeakingsMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -54,6 +59,8 @@ public class SeakingsModVariables {
 			// capability starts at defaults, so each is resynced.
 			if (!event.getEntity().f_19853_.m_5776_())
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+			if (event.getEntity() instanceof ServerPlayer player)
+				SeakingsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.f_19853_)));
 		}
 
 		@SubscribeEvent
@@ -66,6 +73,8 @@ public class SeakingsModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+			if (event.getEntity() instanceof ServerPlayer player)
+				SeakingsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.f_19853_)));
 		}
 
 		@SubscribeEvent
@@ -101,6 +110,7 @@ public class SeakingsModVariables {
 			clone.HakiMastery = original.HakiMastery;
 			clone.HakiMultiplier = original.HakiMultiplier;
 			clone.PlayerJoinsWorld = original.PlayerJoinsWorld;
+			clone.MarineRank = original.MarineRank;
 			// Everything above survives both death and the return from the End; the cooldowns and
 			// ModeCounter carry over only when the player did not die, so death resets them to
 			// zero.
@@ -112,6 +122,8 @@ public class SeakingsModVariables {
 				clone.Cooldown5Fruit = original.Cooldown5Fruit;
 				clone.CooldownUtility = original.CooldownUtility;
 				clone.ModeCounter = original.ModeCounter;
+				clone.HakiOverHeat = original.HakiOverHeat;
+				clone.OverHeated = original.OverHeated;
 			}
 		}
 	}
@@ -198,6 +210,9 @@ public class SeakingsModVariables {
 		public double HakiMultiplier = 0.0;
 		public boolean PlayerJoinsWorld = false;
 		public double ModeCounter = 0;
+		public double HakiOverHeat = 0;
+		public boolean OverHeated = false;
+		public String MarineRank = "";
 
 		public void syncPlayerVariables(Entity entity) {
 			// Sends the whole state only to this player; other clients never receive it, and a
@@ -242,6 +257,9 @@ public class SeakingsModVariables {
 			nbt.m_128347_("HakiMultiplier", HakiMultiplier);
 			nbt.m_128379_("PlayerJoinsWorld", PlayerJoinsWorld);
 			nbt.m_128347_("ModeCounter", ModeCounter);
+			nbt.m_128347_("HakiOverHeat", HakiOverHeat);
+			nbt.m_128379_("OverHeated", OverHeated);
+			nbt.m_128359_("MarineRank", MarineRank);
 			return nbt;
 		}
 
@@ -283,6 +301,9 @@ public class SeakingsModVariables {
 			HakiMultiplier = nbt.m_128459_("HakiMultiplier");
 			PlayerJoinsWorld = nbt.m_128471_("PlayerJoinsWorld");
 			ModeCounter = nbt.m_128459_("ModeCounter");
+			HakiOverHeat = nbt.m_128459_("HakiOverHeat");
+			OverHeated = nbt.m_128471_("OverHeated");
+			MarineRank = nbt.m_128461_("MarineRank");
 		}
 	}
 
@@ -347,9 +368,81 @@ public class SeakingsModVariables {
 					variables.HakiMultiplier = message.data.HakiMultiplier;
 					variables.PlayerJoinsWorld = message.data.PlayerJoinsWorld;
 					variables.ModeCounter = message.data.ModeCounter;
+					variables.HakiOverHeat = message.data.HakiOverHeat;
+					variables.OverHeated = message.data.OverHeated;
+					variables.MarineRank = message.data.MarineRank;
 				}
 			});
 			// Marked handled at once, even though the update runs later on the main thread.
+			context.setPacketHandled(true);
+		}
+	}
+
+	/**
+	 * Per-world state, kept with the level and sent to the clients in it whenever it changes; a
+	 * client reads its last received copy.
+	 */
+	public static class WorldVariables extends SavedData {
+		public static final String DATA_NAME = "seakings_worldvars";
+		public double NPCStamina = 0;
+		public double BossPhases = 0;
+
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			NPCStamina = nbt.m_128459_("NPCStamina");
+			BossPhases = nbt.m_128459_("BossPhases");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("NPCStamina", NPCStamina);
+			nbt.m_128347_("BossPhases", BossPhases);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				SeakingsMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(this));
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level) {
+				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		public WorldVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = WorldVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(WorldVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					WorldVariables.clientSide = message.data;
+			});
 			context.setPacketHandled(true);
 		}
 	}

@@ -11,13 +11,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Eating this fruit while one is already held deals 10000 damage and resets the fruit state;
  * otherwise it records Gomu and shows effects.
  */
 public class GomuAteProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// A missing capability falls back to a fresh PlayerVariables, treated as having no fruit.

@@ -8,6 +8,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * On start, gives six effects lasting 100000 ticks, which the expiry procedure clears, and plays a
+ * sound to the entity.
+ */
 public class Gar5EffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,13 +32,14 @@ public class Gar5EffectEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 1, false, false));
 		{
 			Entity _ent = entity;
-			// The command names a fixed player rather than @s, so the music plays only if that
-			// player is online, no matter who got the effect.
+			// Commands need a server, so this part is skipped on the client or when no server
+			// exists.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				// The sound is played at the entity's position, volume 0.05, to the entity only.
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"execute at ExamplePlayer run playsound seakings:drumsofliberation record ExamplePlayer ^ ^ ^ 0.05");
+						"execute at @s run playsound seakings:drumsofliberation record @s ^ ^ ^ 0.05");
 			}
 		}
 	}

@@ -57,10 +57,10 @@ public class LogiaShieldProcedure {
 		// procedure entirely.
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// Shield effects only apply when the attacker's HakiActive is false. An entity without the
+		// Shield effects only apply when the attacker's ArmHakiActive is false. An entity without the
 		// capability falls back to fresh defaults, so whether it counts as having Haki active
 		// depends on the default value.
-		if (!(immediatesourceentity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).HakiActive) {
+		if (!(immediatesourceentity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).ArmHakiActive) {
 			// The shield triggers while LogiaCooldown is at most 33 and at least one LogiaShield
 			// charge remains. Each trigger adds 4 to the cooldown, so from 0 the cooldown goes 0,
 			// 4, … 32, 36, allowing about nine triggers before the gate closes.

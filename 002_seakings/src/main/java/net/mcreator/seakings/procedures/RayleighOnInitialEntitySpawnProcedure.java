@@ -31,7 +31,7 @@ public class RayleighOnInitialEntitySpawnProcedure {
 			// Sets and syncs the value only when the entity has the player variables capability;
 			// otherwise nothing happens.
 			entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HakiActive = _setval;
+				capability.ArmHakiActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -7,15 +7,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Runs every tick while held and mirrors HakiActive into the stack's "Imbued" tag as 1 or 0.
+ * Runs every tick while held and mirrors ArmHakiActive into the stack's "Imbued" tag as 1 or 0.
  */
 public class ShusuiItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Without the capability a fresh PlayerVariables is used, so the default HakiActive value
+		// Without the capability a fresh PlayerVariables is used, so the default ArmHakiActive value
 		// decides.
-		if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).HakiActive) {
+		if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).ArmHakiActive) {
 			itemstack.m_41784_().m_128347_("Imbued", (1));
 		} else {
 			itemstack.m_41784_().m_128347_("Imbued", (0));

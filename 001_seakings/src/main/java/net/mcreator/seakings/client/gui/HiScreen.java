@@ -36,6 +36,10 @@ public class HiScreen extends AbstractContainerScreen<HiMenu> {
 	ImageButton imagebutton_moveicon3;
 	ImageButton imagebutton_moveicon4;
 	ImageButton imagebutton_moveicon5;
+	ImageButton imagebutton_wano_icon;
+	ImageButton imagebutton_crew;
+	ImageButton imagebutton_fruit;
+	ImageButton imagebutton_haki;
 
 	public HiScreen(HiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -174,5 +178,23 @@ public class HiScreen extends AbstractContainerScreen<HiMenu> {
 				});
 		guistate.put("button:imagebutton_moveicon5", imagebutton_moveicon5);
 		this.m_142416_(imagebutton_moveicon5);
+		// Every button is 45x36 with a 45x72 texture: the normal image is at v=0 and the hover
+		// image 36 pixels lower. The click handlers are empty, so pressing them does nothing.
+		imagebutton_wano_icon = new ImageButton(this.f_97735_ + -89, this.f_97736_ + 18, 45, 36, 0, 0, 36, new ResourceLocation("seakings:textures/screens/atlas/imagebutton_wano_icon.png"), 45, 72, e -> {
+		});
+		guistate.put("button:imagebutton_wano_icon", imagebutton_wano_icon);
+		this.m_142416_(imagebutton_wano_icon);
+		imagebutton_crew = new ImageButton(this.f_97735_ + -38, this.f_97736_ + -7, 45, 36, 0, 0, 36, new ResourceLocation("seakings:textures/screens/atlas/imagebutton_crew.png"), 45, 72, e -> {
+		});
+		guistate.put("button:imagebutton_crew", imagebutton_crew);
+		this.m_142416_(imagebutton_crew);
+		imagebutton_fruit = new ImageButton(this.f_97735_ + -101, this.f_97736_ + -53, 45, 36, 0, 0, 36, new ResourceLocation("seakings:textures/screens/atlas/imagebutton_fruit.png"), 45, 72, e -> {
+		});
+		guistate.put("button:imagebutton_fruit", imagebutton_fruit);
+		this.m_142416_(imagebutton_fruit);
+		imagebutton_haki = new ImageButton(this.f_97735_ + -2, this.f_97736_ + -45, 45, 36, 0, 0, 36, new ResourceLocation("seakings:textures/screens/atlas/imagebutton_haki.png"), 45, 72, e -> {
+		});
+		guistate.put("button:imagebutton_haki", imagebutton_haki);
+		this.m_142416_(imagebutton_haki);
 	}
 }

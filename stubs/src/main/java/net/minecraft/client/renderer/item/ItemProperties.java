@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the item model properties of each item.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
+	}
+
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	}
+}

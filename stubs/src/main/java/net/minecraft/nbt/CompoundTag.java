@@ -1,0 +1,159 @@
+// Stand-in for Minecraft 1.19.2: a named map of NBT values; missing keys read as 0, false or "".
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public byte m_7060_() {
+		return 10;
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, StringTag.m_129297_(value));
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, DoubleTag.m_128500_(value));
+	}
+
+	public void m_128350_(String key, float value) {
+		tags.put(key, FloatTag.m_128566_(value));
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, IntTag.m_128679_(value));
+	}
+
+	public void m_128356_(String key, long value) {
+		tags.put(key, LongTag.m_128882_(value));
+	}
+
+	public void m_128376_(String key, short value) {
+		tags.put(key, IntTag.m_128679_(value));
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, ByteTag.m_128266_(value));
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean m_128425_(String key, int type) {
+		Tag t = tags.get(key);
+		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	private Number number(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_8103_() : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return number(key).byteValue() != 0;
+	}
+
+	public byte m_128445_(String key) {
+		return number(key).byteValue();
+	}
+
+	public int m_128451_(String key) {
+		return number(key).intValue();
+	}
+
+	public long m_128454_(String key) {
+		return number(key).longValue();
+	}
+
+	public float m_128457_(String key) {
+		return number(key).floatValue();
+	}
+
+	public double m_128459_(String key) {
+		return number(key).doubleValue();
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+		return copy;
+	}
+
+	public void write(DataOutput out) throws IOException {
+		for (Map.Entry<String, Tag> e : tags.entrySet()) {
+			out.writeByte(e.getValue().m_7060_());
+			out.writeUTF(e.getKey());
+			e.getValue().write(out);
+		}
+		out.writeByte(0);
+	}
+
+	static CompoundTag readCompound(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		byte type;
+		while ((type = in.readByte()) != 0) {
+			String key = in.readUTF();
+			tag.tags.put(key, Tag.read(type, in));
+		}
+		return tag;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	public String toString() {
+		StringBuilder b = new StringBuilder("{");
+		tags.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v));
+		return b.append('}').toString();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: a block's sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}
