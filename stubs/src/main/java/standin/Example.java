@@ -116,7 +116,9 @@ public class Example {
 
 		void printChanges(Game game) {
 			game.client.f_91065_.chat.subList(Math.min(chat, game.client.f_91065_.chat.size()), game.client.f_91065_.chat.size()).forEach(l -> System.out.println("chat: " + l));
-			game.server.commandLog.subList(commands, game.server.commandLog.size()).forEach(l -> System.out.println("command: /" + l));
+			Map<String, Integer> ran = new java.util.LinkedHashMap<>();
+			game.server.commandLog.subList(commands, game.server.commandLog.size()).forEach(l -> ran.merge(l, 1, Integer::sum));
+			ran.forEach((l, n) -> System.out.println("command: /" + l + (n > 1 ? " (x" + n + ")" : "")));
 			game.client.heard.subList(Math.min(sounds, game.client.heard.size()), game.client.heard.size()).forEach(l -> System.out.println("sound: " + l));
 			game.client.f_91061_.added.forEach((k, v) -> {
 				int n = v - particles.getOrDefault(k, 0);

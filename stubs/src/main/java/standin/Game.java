@@ -435,7 +435,7 @@ public class Game {
 		return slot;
 	}
 
-	/** Right-clicks with the main hand and holds the button until the use completes, or for 20 ticks if it is long. */
+	/** Right-clicks with the main hand and holds the button until the use completes (eating), or for 20 ticks if it is long (a bow). */
 	public void use() {
 		onServer(() -> {
 			ItemStack stack = player.m_21205_();
@@ -445,8 +445,8 @@ public class Game {
 			if (result.m_19095_() != stack || stack.m_41619_())
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		});
-		int held = 0;
-		while (player.m_6117_() && held < 20) {
+		int held = 0, limit = player.m_21212_() > 200 ? 20 : player.m_21212_();
+		while (player.m_6117_() && held < limit) {
 			tick();
 			held++;
 		}

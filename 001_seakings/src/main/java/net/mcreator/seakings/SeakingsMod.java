@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.seakings.init.SeakingsModBlocks;
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.init.SeakingsModFeatures;
+import net.mcreator.seakings.init.SeakingsModItems;
+import net.mcreator.seakings.init.SeakingsModMenus;
+import net.mcreator.seakings.init.SeakingsModMobEffects;
 import net.mcreator.seakings.init.SeakingsModParticleTypes;
 import net.mcreator.seakings.init.SeakingsModSounds;
+import net.mcreator.seakings.init.SeakingsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,9 +41,17 @@ public class SeakingsMod {
 
 	public SeakingsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		// Tabs first: the items read their tab fields when they are built.
+		SeakingsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SeakingsModSounds.REGISTRY.register(bus);
+		SeakingsModBlocks.REGISTRY.register(bus);
+		SeakingsModItems.REGISTRY.register(bus);
+		SeakingsModEntities.REGISTRY.register(bus);
+		SeakingsModFeatures.REGISTRY.register(bus);
+		SeakingsModMobEffects.REGISTRY.register(bus);
 		SeakingsModParticleTypes.REGISTRY.register(bus);
+		SeakingsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

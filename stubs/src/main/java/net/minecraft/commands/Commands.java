@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: runs commands. The mods' registered commands are run through the dispatcher, and
-// /gamerule is the one vanilla command the stand-in knows; every other command is kept in the server's command log
-// (the particles, sounds and scaling the stand-in does not draw).
+// Stand-in for Minecraft 1.19.2: runs commands. The mods' registered commands are run through the dispatcher; of the
+// vanilla commands the stand-in knows /gamerule and "/effect give @s <effect> [seconds] [amplifier]" (for the running
+// entity); every other command is kept in the server's command log (the particles, sounds and scaling it does not draw).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -10,6 +10,11 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.level.GameRules;
 
 public class Commands {
@@ -45,6 +50,13 @@ public class Commands {
 			if (key != null) {
 				rules.m_46170_((GameRules.Key) key).setFromString(words[2]);
 				source.m_81354_(Component.m_237113_("Gamerule " + words[1] + " is now set to: " + words[2]), true);
+				return 1;
+			}
+		}
+		if (first.equals("effect") && words.length >= 4 && words[1].equals("give") && source.m_81373_() instanceof LivingEntity target) {
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[3]));
+			if (effect != null) {
+				target.m_7292_(new MobEffectInstance(effect, words.length > 4 ? Integer.parseInt(words[4]) * 20 : 600, words.length > 5 ? Integer.parseInt(words[5]) : 0));
 				return 1;
 			}
 		}

@@ -26,6 +26,8 @@ public class Ability5OnKeyPressedProcedure {
 			MaguFiveProcedure.execute(world, entity);
 		} else if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName.equals("Yami No Mi")) {
 			Dark5Procedure.execute(world, x, y, z, entity);
+		} else if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName.equals("Doku No Mi")) {
+			Doku5Procedure.execute(entity);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class IronTreasureRightclickedProcedure {
 		double number = 0;
 		// Non-players never pass this check, so they fall through to the else branch and nothing
 		// happens for them.
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(SeakingsModItems.KEY.get())) : false)) {
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(SeakingsModItems.KEY.get())) : false)) {
 			// Each tier rolls a fresh random number, so the real chances chain: common 0.35, rare
 			// 0.65*0.25≈0.16, epic ≈0.073, legendary ≈0.021, and about 41% of openings give
 			// nothing.
@@ -38,98 +38,98 @@ public class IronTreasureRightclickedProcedure {
 						// If the seakings:common tag is empty, the reward falls back to air, so
 						// the player gets nothing but the bounty still rises.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("seakings:common")))
-								.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-						_setstack.setCount(1);
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				{
 					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = _ent.f_19853_.m_6188_();
 					// The bounty objective is created on first use, so every tier can add points
 					// without any setup elsewhere.
-					Objective _so = _sc.getObjective("bounty");
+					Objective _so = _sc.m_83477_("bounty");
 					if (_so == null)
-						_so = _sc.addObjective("bounty", ObjectiveCriteria.DUMMY, Component.literal("bounty"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _score = _sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so);
+						_so = _sc.m_83436_("bounty", ObjectiveCriteria.f_83588_, Component.m_237113_("bounty"), ObjectiveCriteria.RenderType.INTEGER);
+					Score _score = _sc.m_83471_(_ent.m_6302_(), _so);
 
 					// Rarer tiers add more bounty: 5, 15, 25 and 35.
-					_score.setScore(_score.getScore() + 5);
+					_score.m_83402_(_score.m_83400_() + 5);
 				}
 			} else if (Math.random() <= 0.25) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("seakings:rare")))
-								.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-						_setstack.setCount(1);
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				{
 					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
-					Objective _so = _sc.getObjective("bounty");
+					Scoreboard _sc = _ent.f_19853_.m_6188_();
+					Objective _so = _sc.m_83477_("bounty");
 					if (_so == null)
-						_so = _sc.addObjective("bounty", ObjectiveCriteria.DUMMY, Component.literal("bounty"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _score = _sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so);
+						_so = _sc.m_83436_("bounty", ObjectiveCriteria.f_83588_, Component.m_237113_("bounty"), ObjectiveCriteria.RenderType.INTEGER);
+					Score _score = _sc.m_83471_(_ent.m_6302_(), _so);
 
-					_score.setScore(_score.getScore() + 15);
+					_score.m_83402_(_score.m_83400_() + 15);
 				}
 			} else if (Math.random() <= 0.15) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("seakings:epic")))
-								.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-						_setstack.setCount(1);
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				{
 					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
-					Objective _so = _sc.getObjective("bounty");
+					Scoreboard _sc = _ent.f_19853_.m_6188_();
+					Objective _so = _sc.m_83477_("bounty");
 					if (_so == null)
-						_so = _sc.addObjective("bounty", ObjectiveCriteria.DUMMY, Component.literal("bounty"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _score = _sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so);
+						_so = _sc.m_83436_("bounty", ObjectiveCriteria.f_83588_, Component.m_237113_("bounty"), ObjectiveCriteria.RenderType.INTEGER);
+					Score _score = _sc.m_83471_(_ent.m_6302_(), _so);
 
-					_score.setScore(_score.getScore() + 25);
+					_score.m_83402_(_score.m_83400_() + 25);
 				}
 			} else if (Math.random() <= 0.05) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("seakings:legendary")))
-								.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-						_setstack.setCount(1);
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				{
 					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
-					Objective _so = _sc.getObjective("bounty");
+					Scoreboard _sc = _ent.f_19853_.m_6188_();
+					Objective _so = _sc.m_83477_("bounty");
 					if (_so == null)
-						_so = _sc.addObjective("bounty", ObjectiveCriteria.DUMMY, Component.literal("bounty"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _score = _sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so);
+						_so = _sc.m_83436_("bounty", ObjectiveCriteria.f_83588_, Component.m_237113_("bounty"), ObjectiveCriteria.RenderType.INTEGER);
+					Score _score = _sc.m_83471_(_ent.m_6302_(), _so);
 
-					_score.setScore(_score.getScore() + 35);
+					_score.m_83402_(_score.m_83400_() + 35);
 				}
 			}
 			// The treasure is removed after the roll, even when no tier paid out.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SeakingsModItems.IRON_TREASURE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			// The key survives half of the openings.
 			if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SeakingsModItems.KEY.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (entity instanceof Player _player) {
 			// The hint is only sent from the server side, so it is not shown twice.
-			if (!_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A71\u00A7l\u2601\u00A7rMaybe a Key could help me open this\u00A71\u00A7l\u2601"), (true));
+			if (!_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A71\u00A7l\u2601\u00A7rMaybe a Key could help me open this\u00A71\u00A7l\u2601"), (true));
 		}
 	}
 

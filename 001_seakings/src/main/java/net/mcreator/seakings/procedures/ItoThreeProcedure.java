@@ -15,7 +15,7 @@ public class ItoThreeProcedure {
 		StringSlashTrue1Procedure.execute(world, x, y, z, entity);
 		SeakingsMod.queueServerWork(10, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.swing(InteractionHand.MAIN_HAND, true);
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			StringSlashTrue1Procedure.execute(world, x, y, z, entity);
 		});
 	}

@@ -28,18 +28,18 @@ public class LegendaryFamilysProcedure {
 				});
 			}
 			// Roughly a 51% chance of the helmet, so about 2.5% overall.
-			if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 51) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 51) {
 				// Reads Family back from the capability, so without one the check fails and no
 				// helmet is given.
 				if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).Family.equals("Monkey")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SeakingsModItems.LUFFY_DRIP_HELMET.get());
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			}
-			((LivingEntity) entity).getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minecraft:generic.max_health"))).setBaseValue(28);
+			((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("minecraft:generic.max_health"))).m_22100_(28);
 			{
 				// HakiMastery is set to 5 and HakiMultiplier to 3, replacing earlier values
 				// instead of adding to them.

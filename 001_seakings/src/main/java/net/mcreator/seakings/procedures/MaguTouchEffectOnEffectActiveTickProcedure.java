@@ -21,6 +21,6 @@ public class MaguTouchEffectOnEffectActiveTickProcedure {
 		// relative to where it faces, placing drips near one hand.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-					entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "particle sea_kings_and_straw_hats:magu_drip ^-0.35 ^0.85 ^0.20 0.05 0.05 0.05 0.00001 15");
+					entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "particle seakings:magu_drip ^-0.35 ^0.85 ^0.20 0.05 0.05 0.05 0.00001 15");
 	}
 }

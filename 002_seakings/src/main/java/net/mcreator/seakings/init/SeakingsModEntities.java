@@ -25,6 +25,7 @@ import net.mcreator.seakings.entity.IceTridentEntity;
 import net.mcreator.seakings.entity.ItoFlightEntity;
 import net.mcreator.seakings.entity.MagmaHoundEntity;
 import net.mcreator.seakings.entity.MannequinEntity;
+import net.mcreator.seakings.entity.MarineManOneEntity;
 import net.mcreator.seakings.entity.ParisiteEntity;
 import net.mcreator.seakings.entity.SlashEffectEntity;
 import net.mcreator.seakings.entity.SnowWaveEntity;
@@ -236,6 +237,10 @@ public class SeakingsModEntities {
 			EntityType.Builder.<ChloroBallEntity>m_20704_(ChloroBallEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ChloroBallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MarineManOneEntity>> MARINE_MAN_ONE = register("marine_man_one",
+			EntityType.Builder.<MarineManOneEntity>m_20704_(MarineManOneEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarineManOneEntity::new)
+					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and only finished inside the supplier, so m_20712_ runs during
@@ -270,6 +275,7 @@ public class SeakingsModEntities {
 			MannequinEntity.init();
 			DokuGumoEntityEntity.init();
 			VenomDemonEntity.init();
+			MarineManOneEntity.init();
 		});
 	}
 
@@ -295,5 +301,6 @@ public class SeakingsModEntities {
 		event.put(MANNEQUIN.get(), MannequinEntity.createAttributes().m_22265_());
 		event.put(DOKU_GUMO_ENTITY.get(), DokuGumoEntityEntity.createAttributes().m_22265_());
 		event.put(VENOM_DEMON.get(), VenomDemonEntity.createAttributes().m_22265_());
+		event.put(MARINE_MAN_ONE.get(), MarineManOneEntity.createAttributes().m_22265_());
 	}
 }

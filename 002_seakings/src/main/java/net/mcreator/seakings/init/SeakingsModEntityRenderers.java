@@ -17,6 +17,7 @@ import net.mcreator.seakings.client.renderer.IceSpikeEntityRenderer;
 import net.mcreator.seakings.client.renderer.IceSpikeRenderer;
 import net.mcreator.seakings.client.renderer.IceTridentRenderer;
 import net.mcreator.seakings.client.renderer.MannequinRenderer;
+import net.mcreator.seakings.client.renderer.MarineManOneRenderer;
 import net.mcreator.seakings.client.renderer.ParisiteRenderer;
 import net.mcreator.seakings.client.renderer.SlashEffectRenderer;
 import net.mcreator.seakings.client.renderer.StringBulletRenderer;
@@ -91,5 +92,6 @@ public class SeakingsModEntityRenderers {
 		// A new entity type needs a line here too, or it exists in the world with nothing drawn on
 		// the client.
 		event.registerEntityRenderer(SeakingsModEntities.CHLORO_BALL.get(), ChloroBallRenderer::new);
+		event.registerEntityRenderer(SeakingsModEntities.MARINE_MAN_ONE.get(), MarineManOneRenderer::new);
 	}
 }

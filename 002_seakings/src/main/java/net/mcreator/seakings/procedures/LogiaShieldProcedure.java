@@ -217,7 +217,7 @@ public class LogiaShieldProcedure {
 			}
 			// Yomi gains 0.055 mastery on every non-Haki hit, with no cooldown or charge limit.
 			// For example, 20 hits add 1.1.
-			if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName.equals("Yomi")) {
+			if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName.equals("Yomi No Mi")) {
 				{
 					double _setval = (entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).FruitMastery + 0.055;
 					entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

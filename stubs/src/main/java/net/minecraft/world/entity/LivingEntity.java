@@ -168,10 +168,9 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_())
 			return false;
 		boolean any = !activeEffects.isEmpty();
-		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) {
-			activeEffects.remove(i.m_19544_());
-			i.m_19544_().m_6386_(this, attributes, i.m_19564_());
-		}
+		for (MobEffectInstance i : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.remove(i.m_19544_()) != null)
+				i.m_19544_().m_6386_(this, attributes, i.m_19564_());
 		return any;
 	}
 

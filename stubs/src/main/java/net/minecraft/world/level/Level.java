@@ -40,6 +40,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return dimension;
 	}
 
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + dimension + "]";
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(dimension));
 	}

@@ -1,0 +1,61 @@
+package net.mcreator.seakings.entity;
+
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.init.SeakingsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile shot by the chloro ball ranged item and drawn as that item.
+ */
+public class ChloroBallEntity extends AbstractArrow implements ItemSupplier {
+	public ChloroBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SeakingsModEntities.CHLORO_BALL.get(), world);
+	}
+
+	public ChloroBallEntity(EntityType<? extends ChloroBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChloroBallEntity(EntityType<? extends ChloroBallEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ChloroBallEntity(EntityType<? extends ChloroBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SeakingsModItems.CHLORO_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ChloroBallEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		ChloroBallEntity entityarrow = new ChloroBallEntity(SeakingsModEntities.CHLORO_BALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.seakings.entity;
+
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.init.SeakingsModItems;
+import net.mcreator.seakings.procedures.DokuHydraDemonProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile shot by the doku hydra demon ranged item and drawn as that item; its procedure runs on
+ * hitting an entity.
+ */
+public class DokuHydraDemonEntity extends AbstractArrow implements ItemSupplier {
+	public DokuHydraDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SeakingsModEntities.DOKU_HYDRA_DEMON.get(), world);
+	}
+
+	public DokuHydraDemonEntity(EntityType<? extends DokuHydraDemonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DokuHydraDemonEntity(EntityType<? extends DokuHydraDemonEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public DokuHydraDemonEntity(EntityType<? extends DokuHydraDemonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SeakingsModItems.DOKU_HYDRA_DEMON.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		DokuHydraDemonProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DokuHydraDemonEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		DokuHydraDemonEntity entityarrow = new DokuHydraDemonEntity(SeakingsModEntities.DOKU_HYDRA_DEMON.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.seakings.entity;
+
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.procedures.VenomDemonOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Venom demon mob; runs its procedure every tick.
+ */
+public class VenomDemonEntity extends Monster {
+	public VenomDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SeakingsModEntities.VENOM_DEMON.get(), world);
+	}
+
+	public VenomDemonEntity(EntityType<VenomDemonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VenomDemonOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.seakings.entity;
+
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.init.SeakingsModItems;
+import net.mcreator.seakings.procedures.VenomRoadProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile shot by the venom road ranged item and drawn as that item; its procedure runs on
+ * hitting a block.
+ */
+public class VenomRoadEntity extends AbstractArrow implements ItemSupplier {
+	public VenomRoadEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SeakingsModEntities.VENOM_ROAD.get(), world);
+	}
+
+	public VenomRoadEntity(EntityType<? extends VenomRoadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VenomRoadEntity(EntityType<? extends VenomRoadEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public VenomRoadEntity(EntityType<? extends VenomRoadEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SeakingsModItems.VENOM_ROAD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		VenomRoadProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123342_(), this.m_37282_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static VenomRoadEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		VenomRoadEntity entityarrow = new VenomRoadEntity(SeakingsModEntities.VENOM_ROAD.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

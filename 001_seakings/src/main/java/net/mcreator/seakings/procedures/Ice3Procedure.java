@@ -1,0 +1,38 @@
+package net.mcreator.seakings.procedures;
+
+import net.mcreator.seakings.entity.IceDashEntity;
+import net.mcreator.seakings.init.SeakingsModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Ice Dash: fires one ice dash along the caster's look.
+ */
+public class Ice3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		Entity projectileentity = entity;
+		if (world instanceof Level projectilelevel && !projectilelevel.m_5776_()) {
+			Projectile _entityToSpawn = (Projectile) new Object() {
+				public Projectile getArrow(Level level, float damage, int knockback) {
+					AbstractArrow entityToSpawn = new IceDashEntity(SeakingsModEntities.ICE_DASH.get(), level);
+					entityToSpawn.m_36781_(damage);
+					entityToSpawn.m_36735_(knockback);
+					entityToSpawn.m_20225_(true);
+					return entityToSpawn;
+				}
+			}.getArrow(projectilelevel, (float) 5, (int) 1);
+			_entityToSpawn.m_6034_(projectileentity.m_20185_(), projectileentity.m_20188_() - 0.1, projectileentity.m_20189_());
+			_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
+			projectilelevel.m_7967_(_entityToSpawn);
+		}
+	}
+}

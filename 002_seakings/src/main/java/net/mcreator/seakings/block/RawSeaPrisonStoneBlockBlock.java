@@ -1,0 +1,15 @@
+package net.mcreator.seakings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Raw sea prison stone block: a plain stone block that needs the right tool to drop.
+ */
+public class RawSeaPrisonStoneBlockBlock extends Block {
+	public RawSeaPrisonStoneBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.seakings.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.seakings.client.model.ModelDokuHydra;
+import net.mcreator.seakings.entity.DokuHydraEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the doku hydra projectile with ModelDokuHydra.
+ */
+public class DokuHydraRenderer extends EntityRenderer<DokuHydraEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("seakings:textures/entities/doku_hydra.png");
+	private final ModelDokuHydra<DokuHydraEntity> model;
+
+	public DokuHydraRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelDokuHydra<>(context.m_174023_(ModelDokuHydra.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DokuHydraEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DokuHydraEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.seakings.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.seakings.client.model.ModelHorizontalSlash;
+import net.mcreator.seakings.entity.HorizontalSlashGreenEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the green horizontal slash projectile with ModelHorizontalSlash.
+ */
+public class HorizontalSlashGreenRenderer extends EntityRenderer<HorizontalSlashGreenEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("seakings:textures/entities/horizontal_slash_green.png");
+	private final ModelHorizontalSlash<HorizontalSlashGreenEntity> model;
+
+	public HorizontalSlashGreenRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelHorizontalSlash<>(context.m_174023_(ModelHorizontalSlash.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(HorizontalSlashGreenEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HorizontalSlashGreenEntity entity) {
+		return texture;
+	}
+}

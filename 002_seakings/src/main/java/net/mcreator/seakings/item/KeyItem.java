@@ -1,0 +1,14 @@
+package net.mcreator.seakings.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Key that iron treasure needs to be opened.
+ */
+public class KeyItem extends Item {
+	public KeyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
