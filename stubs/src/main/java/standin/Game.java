@@ -224,6 +224,7 @@ public class Game {
 		client.f_91061_.particles().clear();
 		client.f_91062_.drawn.clear();
 		savedPlayer = null;
+		CuriosInventory.clear();
 		server = EffectiveSide.run(LogicalSide.SERVER, (Supplier<MinecraftServer>) MinecraftServer::new);
 		WandererTradesEvent trades = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(trades);

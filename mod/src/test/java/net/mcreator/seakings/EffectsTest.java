@@ -26,13 +26,16 @@ class EffectsTest {
 	}
 
 	@Test
-	void freezingHurtsEveryTickUntilItEnds() {
-		give(SeakingsModMobEffects.FREEZING_EFFECT.get(), 1);
-		game.tick(5);
-		assertEquals(15, game.player.m_21223_());
-		game.tick(20);
-		assertEquals(0, game.player.m_21223_());
+	void freezingHurtsWhileItLastsAndStopsWhenItEnds() {
+		give(SeakingsModMobEffects.FREEZING_EFFECT.get(), 2);
+		game.tick();
+		assertEquals(19, game.player.m_21223_());
+		// Its tick hook hurts every tick; the game's hurt cooldown lets one point through every 10 ticks.
+		game.tick(39);
+		assertEquals(16, game.player.m_21223_());
 		assertFalse(game.player.m_21023_(SeakingsModMobEffects.FREEZING_EFFECT.get()));
+		game.tick(20);
+		assertEquals(16, game.player.m_21223_());
 	}
 
 	@Test

@@ -3,22 +3,25 @@ package net.mcreator.seakings.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.seakings.init.SeakingsModEntities;
+import net.mcreator.seakings.init.SeakingsModItems;
 import net.mcreator.seakings.procedures.TestnpcOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Test NPC mob; runs its procedure when first spawned.
+ * Test NPC mob holding a cutlass; when first spawned, its procedure marks that blade as sea prism stone.
  */
 public class TestnpcEntity extends Monster {
 	public TestnpcEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,6 +30,8 @@ public class TestnpcEntity extends Monster {
 
 	public TestnpcEntity(EntityType<TestnpcEntity> type, Level world) {
 		super(type, world);
+		// Holds the blade its spawn procedure marks as sea prism stone.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SeakingsModItems.CUTLASS.get()));
 	}
 
 	@Override

@@ -23,14 +23,15 @@ public class Dark5Procedure {
 			Entity projectileentity = entity;
 			if (world instanceof Level projectilelevel && !projectilelevel.m_5776_()) {
 				Projectile _entityToSpawn = (Projectile) new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new DarkStarEntity(SeakingsModEntities.DARK_STAR.get(), level);
+						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectilelevel, (float) 10, (int) 2);
+				}.getArrow(projectilelevel, entity, (float) 10, (int) 2);
 				_entityToSpawn.m_6034_(x, y + 7, z);
 				_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
 				projectilelevel.m_7967_(_entityToSpawn);

@@ -10,7 +10,8 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 
 /**
- * Venom Road: fires one venom road along the caster's look.
+ * Venom Road: fires one venom road along the caster's look; the caster, its owner, is moved to
+ * where it hits a block.
  */
 public class DokuUtilityProcedure {
 	public static void execute(Entity entity) {
@@ -22,14 +23,15 @@ public class DokuUtilityProcedure {
 		Level projectilelevel = projectileentity.f_19853_;
 		if (!projectilelevel.m_5776_()) {
 			Projectile _entityToSpawn = (Projectile) new Object() {
-				public Projectile getArrow(Level level, float damage, int knockback) {
+				public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new VenomRoadEntity(SeakingsModEntities.VENOM_ROAD.get(), level);
+					entityToSpawn.m_5602_(shooter);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectilelevel, (float) 2, (int) 1);
+			}.getArrow(projectilelevel, entity, (float) 2, (int) 1);
 			_entityToSpawn.m_6034_(projectileentity.m_20185_(), projectileentity.m_20188_() - 0.1, projectileentity.m_20189_());
 			_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
 			projectilelevel.m_7967_(_entityToSpawn);

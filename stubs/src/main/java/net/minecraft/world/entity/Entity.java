@@ -32,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_;
 	public float f_19860_;
 	public int f_19797_;
+	public int f_19802_;
 	protected boolean f_19861_;
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
@@ -365,6 +366,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m = m.m_82520_(0, -gravity, 0);
 		double nx = m_20185_() + m.f_82479_, ny = m_20186_() + m.f_82480_, nz = m_20189_() + m.f_82481_;
 		BlockPos below = new BlockPos(nx, ny, nz);
+		// A fall of more than a block stops at the first solid block on the way, not inside the ground.
+		for (int by = (int) Math.floor(m_20186_()) - 1; m.f_82480_ < 0 && by > below.m_123342_(); by--)
+			if (f_19853_.m_8055_(new BlockPos(nx, by, nz)).m_60767_().m_76333_()) {
+				below = new BlockPos(nx, by, nz);
+				break;
+			}
 		if (m.f_82480_ <= 0 && f_19853_.m_8055_(below).m_60767_().m_76333_()) {
 			ny = below.m_123342_() + 1;
 			m = new Vec3(m.f_82479_, 0, m.f_82481_);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a living entity with health, attributes, effects, equipment and item use.
 // hurt() posts LivingAttackEvent first (a listener may cancel it or make the entity invulnerable), then applies
-// the damage; at zero health the entity dies and, unless it is a player, is removed 20 ticks later.
+// the damage, keeping the game's hurt cooldown; at zero health the entity dies and, unless it is a player, is
+// removed 20 ticks later.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
 	private LivingEntity lastHurtByMob;
+	protected float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -96,9 +98,19 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if ((source == DamageSource.f_19305_ || source == DamageSource.f_19307_) && m_21023_(MobEffects.f_19607_))
 			return false;
+		// As in the game, for 10 ticks after a hit only damage above that hit's gets through, and only the excess.
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(m_21223_() - amount);
+		m_21153_(m_21223_() - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -274,6 +286,8 @@ public abstract class LivingEntity extends Entity {
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_())
 			m_6153_();
 		if (!m_213877_())

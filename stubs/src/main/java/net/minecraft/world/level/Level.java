@@ -113,8 +113,10 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return dayTime;
 	}
 
+	/** Day while the sky is bright enough (clear weather: from 23460 to 12540); the nether's fixed time is never day. */
 	public boolean m_46461_() {
-		return dayTime % 24000 < 13000;
+		long t = dayTime % 24000;
+		return !dimension.equals("minecraft:the_nether") && (t < 12541 || t >= 23460);
 	}
 
 	public GameRules m_46469_() {

@@ -20,6 +20,11 @@ public class CuriosInventory {
 		return WORN.computeIfAbsent(entity.m_20148_(), k -> new ArrayList<>());
 	}
 
+	/** Forgets what everyone wears, as a new world's players wear nothing yet. */
+	public static void clear() {
+		WORN.clear();
+	}
+
 	public static boolean equip(LivingEntity entity, ItemStack stack) {
 		if (!(stack.m_41720_() instanceof ICurioItem curio))
 			return false;

@@ -26,6 +26,14 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Each tick of the player: every stack's inventory tick, told whether its index is the selected one. */
+	public void m_36068_() {
+		for (List<ItemStack> c : compartments)
+			for (int i = 0; i < c.size(); i++)
+				if (!c.get(i).m_41619_())
+					c.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: a player, with inventory, abilities and item cooldowns. Each tick posts
+// Stand-in for Minecraft 1.19.2 / Forge 43: a player, with inventory, abilities, item cooldowns and hunger. Each tick posts
 // PlayerTickEvent START and END around the player's own tick, on the side the player lives on.
 package net.minecraft.world.entity.player;
 
@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -32,6 +33,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
@@ -64,6 +66,17 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Eating feeds the player, then the stack is used up as for any living entity. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
 	}
 
 	public abstract boolean m_5833_();
@@ -138,6 +151,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
+		inventory.m_36068_();
 		if (abilities.f_35935_)
 			m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 		else
@@ -150,6 +164,7 @@ public abstract class Player extends LivingEntity {
 		tag.m_128365_("Inventory", inventory.m_36026_(new net.minecraft.nbt.ListTag()));
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
 		abilities.m_35945_(tag);
+		foodData.m_38719_(tag);
 	}
 
 	@Override
@@ -158,5 +173,6 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36035_(tag.m_128437_("Inventory", 10));
 		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 		abilities.m_35950_(tag);
+		foodData.m_38715_(tag);
 	}
 }

@@ -93,7 +93,9 @@ public abstract class AbstractArrow extends Projectile {
 			m_6532_(blockHit);
 		if (m_213877_() || f_36703_)
 			return;
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		// It moves by its motion as the hit left it: an entity it could not hurt turns it back.
+		Vec3 next = from.m_82549_(m_20184_());
+		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		Vec3 m = m_20184_().m_82490_(0.99);
 		m_20256_(m_20068_() ? m : m.m_82520_(0, -0.05, 0));
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a projectile with an owner; shoot() sets its motion along a direction.
+// Stand-in for Minecraft 1.19.2: a projectile with an owner; shoot() sets its motion along a direction. It hits only
+// living entities (the pickable ones), and not its owner until it has once been clear of the owner.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -34,9 +36,16 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = owner == null || f_19853_.m_6249_(this, m_20191_().m_82369_(m_20184_()).m_82400_(1.0), e -> e == owner).isEmpty();
+		super.m_8119_();
+	}
+
 	protected boolean m_5603_(Entity target) {
-		return target != this && target.m_6084_() && !(target instanceof net.minecraft.world.entity.item.ItemEntity)
-				&& !(target instanceof net.minecraft.world.entity.player.Player p && p.m_5833_());
+		return target != this && target.m_6084_() && target instanceof net.minecraft.world.entity.LivingEntity
+				&& !(target instanceof net.minecraft.world.entity.player.Player p && p.m_5833_()) && (leftOwner || target != owner);
 	}
 
 	protected void m_6532_(HitResult result) {
