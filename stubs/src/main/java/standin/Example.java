@@ -61,7 +61,7 @@ public class Example {
 			case "spawn" -> game.spawn(p.get(0), d(p, 1), d(p, 2), d(p, 3));
 			case "attack" -> game.attack(nearest(game));
 			case "hitby" -> game.hitBy((LivingEntity) nearest(game), Float.parseFloat(p.get(0)));
-			case "wear" -> game.wear(p.get(0));
+			case "wear" -> System.out.println("worn: " + game.wear(p.get(0)));
 			case "setblock" -> game.setBlock(i(p, 0), i(p, 1), i(p, 2), p.get(3));
 			case "time" -> game.setTime(p.get(0).equals("night") ? 14000 : 1000);
 			case "gamemode" -> game.onServer(() -> game.player.m_143403_(GameType.valueOf(p.get(0).toUpperCase())));

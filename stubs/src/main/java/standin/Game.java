@@ -84,6 +84,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -133,6 +134,8 @@ public class Game {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(new FMLCommonSetupEvent());
+		dispatch(new InterModEnqueueEvent());
+		CuriosInventory.registerSlotTypes();
 		if (dist == Dist.CLIENT)
 			loadClient();
 		return this;
@@ -533,10 +536,12 @@ public class Game {
 		onServer(() -> player.m_6469_(attacker instanceof Player p ? DamageSource.m_19344_(p) : DamageSource.m_19370_(attacker), damage));
 	}
 
-	/** Puts a curio on, as the curios screen does. */
-	public void wear(String id) {
+	/** Puts a curio on, as the curios screen does; false when no slot takes it. */
+	public boolean wear(String id) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
-		onServer(() -> CuriosInventory.equip(player, stack));
+		boolean[] worn = new boolean[1];
+		onServer(() -> worn[0] = CuriosInventory.equip(player, stack));
+		return worn[0];
 	}
 
 	public void setBlock(int x, int y, int z, String id) {

@@ -45,7 +45,8 @@ class ClientTest {
 		for (int i = 0; i < ids.size(); i++)
 			game.spawn("seakings:" + ids.get(i), 0.5 + 2 * i, 64, 12.5);
 		for (String curio : CURIOS)
-			game.wear("seakings:" + curio);
+			assertTrue(game.wear("seakings:" + curio), curio);
+		assertFalse(game.wear("seakings:magu_no_mi"));
 		List<String> frame = game.frame();
 		for (String id : ids) {
 			String line = frame.stream().filter(l -> l.startsWith("entity.seakings." + id + ": ")).findFirst().orElseThrow(() -> new AssertionError("not drawn: " + id));

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.common.CuriosInventory;
 
@@ -45,10 +44,8 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 			model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(new ResourceLocation(texture == null ? "textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_1.png" : texture))),
 					packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		}
-		int index = 0;
-		for (ItemStack stack : CuriosInventory.of(player)) {
-			SlotContext context = new SlotContext("curio", player, index++, false, true);
-			CuriosRendererRegistry.getRenderer(stack.m_41720_()).ifPresent(r -> r.render(stack, context, poseStack, this, buffer, packedLight, 0, 0, 0, player.f_19797_, 0, 0));
-		}
+		for (CuriosInventory.Worn worn : CuriosInventory.of(player))
+			CuriosRendererRegistry.getRenderer(worn.stack().m_41720_())
+					.ifPresent(r -> r.render(worn.stack(), worn.context(), poseStack, this, buffer, packedLight, 0, 0, 0, player.f_19797_, 0, 0));
 	}
 }
