@@ -172,6 +172,10 @@ class AbilitiesTest {
 		eat("doku_no_mi");
 		press(5);
 		assertEquals(SeakingsModItems.VENOM_DEMON_ARMOUR_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		// Pressed again, the venom demon ends and its cooldown starts.
+		press(5);
+		assertTrue(game.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertTrue(vars(game.player).Cooldown5Fruit > 390);
 	}
 
 	@Test

@@ -67,6 +67,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void volcanoFistOnTheGroundShakesItsShootersViewOnceAndRestoresIt() {
+		game.give("seakings:volcano_fist", 1);
+		look(60);
+		game.use();
+		game.tick(3);
+		assertFalse(game.player.m_146909_() == 60 && game.player.m_146908_() == 0, "shaken");
+		game.tick(40);
+		assertEquals(60, game.player.m_146909_());
+		assertEquals(0, game.player.m_146908_());
+	}
+
+	@Test
 	void rangedItemsShootProjectilesThatRunTheirFlightAndHitProcedures() {
 		// Snow wave fired at the ground: the block hit gets snow put at +4, +1, +4 from it.
 		game.give("seakings:snow_wave", 1);

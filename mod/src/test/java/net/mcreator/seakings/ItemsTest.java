@@ -221,6 +221,9 @@ class ItemsTest {
 		game.onServer(() -> game.player.m_150109_().f_35977_ = 0);
 		game.tick();
 		assertEquals(0f, imbued());
+		// The value shows on the action bar, not in chat.
+		assertTrue(game.client.f_91065_.chat.contains("[action bar] 0.0"));
+		assertFalse(game.client.f_91065_.chat.contains("0.0"));
 	}
 
 	float imbued() {

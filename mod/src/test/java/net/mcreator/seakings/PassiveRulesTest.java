@@ -2,6 +2,7 @@ package net.mcreator.seakings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -74,10 +75,12 @@ class PassiveRulesTest {
 		assertEquals(1, amplifier(MobEffects.f_19593_));
 		assertTrue(game.player.m_21023_(MobEffects.f_19608_));
 		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
-		// Leaving the water clears every effect (the Skypiean ones too), then the land effects follow.
+		// Leaving the water takes off the water effects alone (the Skypiean one stays), then the land effects follow.
 		game.setBlock(0, 64, 0, "minecraft:air");
 		game.tick();
-		assertTrue(game.player.m_21220_().isEmpty());
+		assertFalse(game.player.m_21023_(MobEffects.f_19611_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19608_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19591_));
 		game.tick();
 		assertEquals(-1, amplifier(MobEffects.f_19597_));
 		assertEquals(-1, amplifier(MobEffects.f_19600_));
@@ -95,10 +98,13 @@ class PassiveRulesTest {
 		assertEquals(2, amplifier(MobEffects.f_19603_));
 		assertEquals(1, amplifier(MobEffects.f_19600_));
 		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
-		// At dawn the night set is cleared, and the day set comes back on the next tick.
+		// At dawn the night set alone is cleared (a potion's effect stays), and the day set comes back on the next tick.
+		game.command("/effect give @s minecraft:speed 60");
 		game.setTime(1000);
 		game.tick();
-		assertTrue(game.player.m_21220_().isEmpty());
+		assertFalse(game.player.m_21023_(MobEffects.f_19611_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19603_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19596_));
 		game.tick();
 		assertEquals(1, amplifier(MobEffects.f_19603_));
 		assertEquals(-1, amplifier(MobEffects.f_19600_));
@@ -137,8 +143,14 @@ class PassiveRulesTest {
 		assertEquals(5, v.CooldownUtility);
 		assertEquals(40, v.LogiaCooldown, 0.1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19604_));
-		// Pulled down, it stays on the bottom.
+		// Pulled down, it stays on the bottom; high above the sea it is not thrown up either.
 		assertEquals(64, game.player.m_20186_());
+		game.setBlock(0, 149, 0, "minecraft:stone");
+		game.setBlock(0, 150, 0, "minecraft:water");
+		game.setBlock(0, 151, 0, "minecraft:water");
+		game.onServer(() -> game.player.m_6021_(0.5, 150, 0.5));
+		game.tick(5);
+		assertEquals(150, game.player.m_20186_());
 	}
 
 	@Test
@@ -277,6 +289,8 @@ class PassiveRulesTest {
 		game.hitBy(mob, 3);
 		assertEquals(health - 1, mob.m_21223_());
 		assertEquals(20, game.player.m_21223_());
+		// Reading the blade's "sps" mark gives an untagged blade no tag.
+		assertNull(mob.m_21205_().m_41783_());
 		assertEquals(1, vars(game.player).LogiaShield);
 		assertTrue(game.client.f_91061_.added.containsKey("seakings:poison_particle"));
 	}

@@ -109,11 +109,15 @@ public class RaceGlobalTriggerProcedure {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, -1, false, false));
 				}
 				// The effect checked here is the one granted only in the water branch. Once the
-				// entity is out of water, the removal call runs while that effect is still
-				// present.
+				// entity is out of water, the water branch's effects are removed while that effect
+				// is still present.
 				if (entity instanceof LivingEntity) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity)
-						livingEntity.m_21219_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity) {
+						livingEntity.m_21195_(MobEffects.f_19593_);
+						livingEntity.m_21195_(MobEffects.f_19600_);
+						livingEntity.m_21195_(MobEffects.f_19608_);
+						livingEntity.m_21195_(MobEffects.f_19611_);
+					}
 				}
 			}
 		} else if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables()))
@@ -127,11 +131,14 @@ public class RaceGlobalTriggerProcedure {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, -1, false, false));
 				}
-				// The day branch removes the effect that the night branch grants, so the two
+				// The day branch removes the effects that the night branch grants, so the two
 				// branches swap effect sets at dusk and dawn.
 				if (entity instanceof LivingEntity) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity)
-						livingEntity.m_21219_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity) {
+						livingEntity.m_21195_(MobEffects.f_19600_);
+						livingEntity.m_21195_(MobEffects.f_19611_);
+						livingEntity.m_21195_(MobEffects.f_19603_);
+					}
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
@@ -548,8 +555,8 @@ public class RaceGlobalTriggerProcedure {
 					}
 				}.checkGamemode(entity))) {
 			// The vertical velocity is derived from the current height y. For example, at y = 60
-			// it is -40.
-			entity.m_20256_(new Vec3(0, y - 100, 0));
+			// it is -40; from y = 100 up it is 0, never upward.
+			entity.m_20256_(new Vec3(0, Math.min(0, y - 100), 0));
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 			}

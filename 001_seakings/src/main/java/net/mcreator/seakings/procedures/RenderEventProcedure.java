@@ -53,9 +53,9 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName.equals("Buddah")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            // Empty check: the draw happens for both Pre and Post render events, so a matching
-            // player can be drawn twice in one frame.
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            // Cancelling Pre hides the vanilla model and skips Post, so the player is drawn once
+            // per frame, with this texture.
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/goldenbuddah.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -70,7 +70,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Base")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthaki.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -83,7 +83,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Silver")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakisilver.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -96,7 +96,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Red")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakiredoutline.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -109,7 +109,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Purple")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipurple.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -122,7 +122,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Blue")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakilightblue.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -135,7 +135,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Pink")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipink.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -148,7 +148,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Cyan")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakiturquoise.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -161,7 +161,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Yellow")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) {}
+            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipiss.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),

@@ -16,8 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs when the volcano fist projectile strikes a block. It draws a ring of block-break particles
- * around the impact and shakes the view of the entity passed in, once for every entity found
- * nearby on every ring step.
+ * around the impact and shakes the view of the entity passed in once, when any entity is found
+ * nearby.
  */
 public class VolcanoFistProjectileHitsBlockProcedure {
 
@@ -64,20 +64,17 @@ public class VolcanoFistProjectileHitsBlockProcedure {
             degree = (double) (degree + Math.toRadians(10));
 
             {
-                // The search runs inside the ring loop, so it happens 36 times per hit, and every
-                // result queues its own shake chain.
+                // The search runs inside the ring loop, so it happens 36 times per hit, but only the
+                // first ring step queues a shake chain.
                 final Vec3 _center = new Vec3(x, y, z);
                 // This gathers every entity within 5 blocks of the impact, sorted nearest first.
                 // The list includes the source entity itself when it stands in range. The filter
                 // accepts everything, so the count depends only on how many entities are nearby.
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-                // The loop variable is never read. Each found entity only adds another repetition
-                // of the shake on the same entity.
-                for (Entity entityiterator : _entfound) {
+                // One shake chain per hit, however many entities are found.
+                if (index0 == 0 && !_entfound.isEmpty()) {
                     {
-                        // The current pitch is saved before any shake. Because this runs again on
-                        // every pass, a later pass can save a pitch that an earlier pass has
-                        // already shaken.
+                        // The current pitch is saved before any shake.
                         double _setval = entity.m_146909_();
                         // When the entity has no player-variables capability, nothing is saved
                         // here. The final restore then reads a fresh default PlayerVariables
@@ -88,8 +85,7 @@ public class VolcanoFistProjectileHitsBlockProcedure {
                         });
                     }
                     {
-                        // The yaw is saved the same way, and the same re-save issue applies on
-                        // later passes.
+                        // The yaw is saved the same way.
                         double _setval = entity.m_146908_();
                         entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.Yaw = _setval;

@@ -19,10 +19,11 @@ public class Doku5Procedure {
 		ItemStack Chestplate = ItemStack.f_41583_;
 		ItemStack Enchantments = ItemStack.f_41583_;
 		double Damage = 0;
-		// Runs only when the chest item equals Blocks.f_50016_.m_5456_(); with any other chest
-		// item, the call does nothing.
+		// Runs when the chest item equals Blocks.f_50016_.m_5456_() or is the venom demon
+		// chestplate; with any other chest item, the call does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50016_.m_5456_()) {
+				.m_41720_() == Blocks.f_50016_.m_5456_()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeakingsModItems.VENOM_DEMON_ARMOUR_CHESTPLATE.get()) {
 			// The flag decides the direction: false puts the chestplate on, true takes it off and
 			// starts the cooldown.
 			if (!entity.getPersistentData().m_128471_("Venom Demon")) {

@@ -1,5 +1,7 @@
 package net.mcreator.seakings.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.seakings.SeakingsMod;
@@ -10,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -230,7 +233,7 @@ public class LogiaShieldProcedure {
 		// This block runs regardless of Haki. It needs the boolean "sps" on the attacker's
 		// main-hand item tag, a devil-fruit holder as the target, and the target in survival or
 		// adventure mode. Non-living attackers fall back to the empty stack.
-		if (((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("sps"))
+		if ((Objects.requireNonNullElse((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128471_("sps"))
 				&& (((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruit)
 						&& (new Object() {
 							public boolean checkGamemode(Entity _ent) {

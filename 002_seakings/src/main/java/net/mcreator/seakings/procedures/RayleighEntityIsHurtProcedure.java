@@ -70,9 +70,9 @@ public class RayleighEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
 		}
-		// A heal costs 70 stamina but only needs at least 1, so stamina can drop below zero: from
-		// 50 it goes to -20.
-		if (Math.random() <= 0.4 && entity.getPersistentData().m_128459_("Stamina") >= 1 && (entity instanceof LivingEntity _lvt ? _lvt.m_21223_() : -1) <= (entity instanceof LivingEntity _lvtMax ? _lvtMax.m_21233_() : -1)) {
+		// A heal costs 70 stamina and needs that much, and only an entity below its maximum health
+		// takes it.
+		if (Math.random() <= 0.4 && entity.getPersistentData().m_128459_("Stamina") >= 70 && (entity instanceof LivingEntity _lvt ? _lvt.m_21223_() : -1) < (entity instanceof LivingEntity _lvtMax ? _lvtMax.m_21233_() : -1)) {
 			entity.getPersistentData().m_128347_("Stamina", (entity.getPersistentData().m_128459_("Stamina") - 70));
 			// Health is set to current health plus 10; the entity's maximum health may hold it
 			// lower.

@@ -20,8 +20,8 @@ public class ShusuiItemInHandTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128347_("Imbued", (0));
 		}
-		// Sends the current Imbued value to chat on every server tick.
+		// Shows the current Imbued value on the action bar on every server tick.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("" + itemstack.m_41784_().m_128459_("Imbued")), (false));
+			_player.m_5661_(Component.m_237113_("" + itemstack.m_41784_().m_128459_("Imbued")), (true));
 	}
 }
