@@ -20,8 +20,7 @@ public class Dark5Procedure {
 		DarkStarchargeProcedure.execute(world, x, y, z, entity);
 		// The star is fully built 35 ticks after the charge starts.
 		SeakingsMod.queueServerWork(35, () -> {
-			Entity projectileentity = entity;
-			if (world instanceof Level projectilelevel && !projectilelevel.m_5776_()) {
+			if (world instanceof Level projectileLevel && !projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = (Projectile) new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new DarkStarEntity(SeakingsModEntities.DARK_STAR.get(), level);
@@ -31,10 +30,10 @@ public class Dark5Procedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectilelevel, entity, (float) 10, (int) 2);
+				}.getArrow(projectileLevel, entity, (float) 10, (int) 2);
 				_entityToSpawn.m_6034_(x, y + 7, z);
-				_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
-				projectilelevel.m_7967_(_entityToSpawn);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		});
 	}

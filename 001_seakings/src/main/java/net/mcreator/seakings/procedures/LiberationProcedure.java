@@ -22,8 +22,7 @@ public class LiberationProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		Entity entityToSpawn = entity;
-		Level projectileLevel = entityToSpawn.f_19853_;
+		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
@@ -34,15 +33,14 @@ public class LiberationProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 4, 1);
-			_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		SeakingsMod.queueServerWork(5, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			Entity entityToSpawn2 = entity;
-			Level projectileLevel2 = entityToSpawn2.f_19853_;
+			Level projectileLevel2 = entity.f_19853_;
 			if (!projectileLevel2.m_5776_()) {
 				Projectile _entityToSpawn2 = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -53,15 +51,14 @@ public class LiberationProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 4, 1);
-				_entityToSpawn2.m_6034_(entityToSpawn2.m_20185_(), entityToSpawn2.m_20188_() - 0.1, entityToSpawn2.m_20189_());
+				_entityToSpawn2.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 				projectileLevel2.m_7967_(_entityToSpawn2);
 			}
 			SeakingsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				Entity entityToSpawn3 = entity;
-				Level projectileLevel3 = entityToSpawn3.f_19853_;
+				Level projectileLevel3 = entity.f_19853_;
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn3 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -72,7 +69,7 @@ public class LiberationProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel3, 4, 1);
-					_entityToSpawn3.m_6034_(entityToSpawn3.m_20185_(), entityToSpawn3.m_20188_() - 0.1, entityToSpawn3.m_20189_());
+					_entityToSpawn3.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel3.m_7967_(_entityToSpawn3);
 				}
@@ -80,8 +77,7 @@ public class LiberationProcedure {
 			SeakingsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				Entity entityToSpawn4 = entity;
-				Level projectileLevel4 = entityToSpawn4.f_19853_;
+				Level projectileLevel4 = entity.f_19853_;
 				if (!projectileLevel4.m_5776_()) {
 					Projectile _entityToSpawn4 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -92,7 +88,7 @@ public class LiberationProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel4, 4, 1);
-					_entityToSpawn4.m_6034_(entityToSpawn4.m_20185_(), entityToSpawn4.m_20188_() - 0.1, entityToSpawn4.m_20189_());
+					_entityToSpawn4.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel4.m_7967_(_entityToSpawn4);
 				}

@@ -27,9 +27,8 @@ public class MaguFiveProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// The same entity is captured by every queued step; if it dies or leaves within the 25
 		// ticks, later steps still spawn from its last position.
-		Entity projectileentity = entity;
-		Level projectilelevel = projectileentity.f_19853_;
-		if (!projectilelevel.m_5776_()) {
+		Level projectileLevel = entity.f_19853_;
+		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = (Projectile) new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -40,23 +39,22 @@ public class MaguFiveProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectilelevel, (float) 5, (int) 1);
+			}.getArrow(projectileLevel, (float) 5, (int) 1);
 			// Spawn point is the entity's X and Z at eye height minus 0.1, so the fist starts just
 			// below the eyes.
-			_entityToSpawn.m_6034_(projectileentity.m_20185_(), projectileentity.m_20188_() - 0.1, projectileentity.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// Aimed along the look vector with speed 1 and zero inaccuracy, so every shot flies
 			// straight where the entity faces at that moment.
-			_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
-			projectilelevel.m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Each later shot is nested inside the previous queued task, so timings add up rather than
 		// all counting from the call.
 		SeakingsMod.queueServerWork(5, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
-			Entity projectileentity2 = entity;
-			Level projectilelevel2 = projectileentity2.f_19853_;
-			if (!projectilelevel2.m_5776_()) {
+			Level projectileLevel2 = entity.f_19853_;
+			if (!projectileLevel2.m_5776_()) {
 				Projectile _entityToSpawn = (Projectile) new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -65,18 +63,17 @@ public class MaguFiveProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectilelevel2, (float) 5, (int) 1);
-				_entityToSpawn.m_6034_(projectileentity2.m_20185_(), projectileentity2.m_20188_() - 0.1, projectileentity2.m_20189_());
-				_entityToSpawn.m_6686_(projectileentity2.m_20154_().f_82479_, projectileentity2.m_20154_().f_82480_, projectileentity2.m_20154_().f_82481_, 1, 0);
-				projectilelevel2.m_7967_(_entityToSpawn);
+				}.getArrow(projectileLevel2, (float) 5, (int) 1);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel2.m_7967_(_entityToSpawn);
 			}
 			// Third shot, main hand, 10 ticks after the call.
 			SeakingsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				Entity projectileentity3 = entity;
-				Level projectilelevel3 = projectileentity3.f_19853_;
-				if (!projectilelevel3.m_5776_()) {
+				Level projectileLevel3 = entity.f_19853_;
+				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn = (Projectile) new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -85,18 +82,17 @@ public class MaguFiveProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectilelevel3, (float) 5, (int) 1);
-					_entityToSpawn.m_6034_(projectileentity3.m_20185_(), projectileentity3.m_20188_() - 0.1, projectileentity3.m_20189_());
-					_entityToSpawn.m_6686_(projectileentity3.m_20154_().f_82479_, projectileentity3.m_20154_().f_82480_, projectileentity3.m_20154_().f_82481_, 1, 0);
-					projectilelevel3.m_7967_(_entityToSpawn);
+					}.getArrow(projectileLevel3, (float) 5, (int) 1);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+					projectileLevel3.m_7967_(_entityToSpawn);
 				}
 				// Fourth shot, off hand, 15 ticks after the call.
 				SeakingsMod.queueServerWork(5, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
-					Entity projectileentity4 = entity;
-					Level projectilelevel4 = projectileentity4.f_19853_;
-					if (!projectilelevel4.m_5776_()) {
+					Level projectileLevel4 = entity.f_19853_;
+					if (!projectileLevel4.m_5776_()) {
 						Projectile _entityToSpawn = (Projectile) new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -105,18 +101,17 @@ public class MaguFiveProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectilelevel4, (float) 5, (int) 1);
-						_entityToSpawn.m_6034_(projectileentity4.m_20185_(), projectileentity4.m_20188_() - 0.1, projectileentity4.m_20189_());
-						_entityToSpawn.m_6686_(projectileentity4.m_20154_().f_82479_, projectileentity4.m_20154_().f_82480_, projectileentity4.m_20154_().f_82481_, 1, 0);
-						projectilelevel4.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel4, (float) 5, (int) 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+						projectileLevel4.m_7967_(_entityToSpawn);
 					}
 					// Fifth shot, main hand, 20 ticks after the call.
 					SeakingsMod.queueServerWork(5, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-						Entity projectileentity5 = entity;
-						Level projectilelevel5 = projectileentity5.f_19853_;
-						if (!projectilelevel5.m_5776_()) {
+						Level projectileLevel5 = entity.f_19853_;
+						if (!projectileLevel5.m_5776_()) {
 							Projectile _entityToSpawn = (Projectile) new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -125,18 +120,17 @@ public class MaguFiveProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectilelevel5, (float) 5, (int) 1);
-							_entityToSpawn.m_6034_(projectileentity5.m_20185_(), projectileentity5.m_20188_() - 0.1, projectileentity5.m_20189_());
-							_entityToSpawn.m_6686_(projectileentity5.m_20154_().f_82479_, projectileentity5.m_20154_().f_82480_, projectileentity5.m_20154_().f_82481_, 1, 0);
-							projectilelevel5.m_7967_(_entityToSpawn);
+							}.getArrow(projectileLevel5, (float) 5, (int) 1);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+							projectileLevel5.m_7967_(_entityToSpawn);
 						}
 						// Sixth and last shot, off hand, 25 ticks after the call.
 						SeakingsMod.queueServerWork(5, () -> {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
-							Entity projectileentity6 = entity;
-							Level projectilelevel6 = projectileentity6.f_19853_;
-							if (!projectilelevel6.m_5776_()) {
+							Level projectileLevel6 = entity.f_19853_;
+							if (!projectileLevel6.m_5776_()) {
 								Projectile _entityToSpawn = (Projectile) new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
@@ -145,10 +139,10 @@ public class MaguFiveProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectilelevel6, (float) 5, (int) 1);
-								_entityToSpawn.m_6034_(projectileentity6.m_20185_(), projectileentity6.m_20188_() - 0.1, projectileentity6.m_20189_());
-								_entityToSpawn.m_6686_(projectileentity6.m_20154_().f_82479_, projectileentity6.m_20154_().f_82480_, projectileentity6.m_20154_().f_82481_, 1, 0);
-								projectilelevel6.m_7967_(_entityToSpawn);
+								}.getArrow(projectileLevel6, (float) 5, (int) 1);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+								projectileLevel6.m_7967_(_entityToSpawn);
 							}
 						});
 					});

@@ -23,8 +23,7 @@ public class StringBulletsProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		Entity entityToSpawn = entity;
-		Level projectileLevel = entityToSpawn.f_19853_;
+		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
 			// The anonymous object exists only to build and configure one bullet. The arguments 4
 			// and 1 fill its damage and knockback parameters.
@@ -38,7 +37,7 @@ public class StringBulletsProcedure {
 				}
 			}.getArrow(projectileLevel, 4, 1);
 			// Starts 0.1 below the value returned by m_20188_, on the shooter's own x and z.
-			_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// Aims along the shooter's m_20154_ vector as it stands when this line runs, so later
 			// shots follow any turn made in between.
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
@@ -49,8 +48,7 @@ public class StringBulletsProcedure {
 		SeakingsMod.queueServerWork(5, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			Entity entityToSpawn2 = entity;
-			Level projectileLevel2 = entityToSpawn2.f_19853_;
+			Level projectileLevel2 = entity.f_19853_;
 			if (!projectileLevel2.m_5776_()) {
 				Projectile _entityToSpawn2 = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -61,7 +59,7 @@ public class StringBulletsProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 4, 1);
-				_entityToSpawn2.m_6034_(entityToSpawn2.m_20185_(), entityToSpawn2.m_20188_() - 0.1, entityToSpawn2.m_20189_());
+				_entityToSpawn2.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 				projectileLevel2.m_7967_(_entityToSpawn2);
 			}
@@ -70,8 +68,7 @@ public class StringBulletsProcedure {
 			SeakingsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				Entity entityToSpawn3 = entity;
-				Level projectileLevel3 = entityToSpawn3.f_19853_;
+				Level projectileLevel3 = entity.f_19853_;
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn3 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -82,7 +79,7 @@ public class StringBulletsProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel3, 4, 1);
-					_entityToSpawn3.m_6034_(entityToSpawn3.m_20185_(), entityToSpawn3.m_20188_() - 0.1, entityToSpawn3.m_20189_());
+					_entityToSpawn3.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel3.m_7967_(_entityToSpawn3);
 				}
@@ -90,8 +87,7 @@ public class StringBulletsProcedure {
 			SeakingsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				Entity entityToSpawn4 = entity;
-				Level projectileLevel4 = entityToSpawn4.f_19853_;
+				Level projectileLevel4 = entity.f_19853_;
 				if (!projectileLevel4.m_5776_()) {
 					Projectile _entityToSpawn4 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -102,7 +98,7 @@ public class StringBulletsProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel4, 4, 1);
-					_entityToSpawn4.m_6034_(entityToSpawn4.m_20185_(), entityToSpawn4.m_20188_() - 0.1, entityToSpawn4.m_20189_());
+					_entityToSpawn4.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel4.m_7967_(_entityToSpawn4);
 				}
