@@ -19,9 +19,8 @@ public class DokuUtilityProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		Entity projectileentity = entity;
-		Level projectilelevel = projectileentity.f_19853_;
-		if (!projectilelevel.m_5776_()) {
+		Level projectileLevel = entity.f_19853_;
+		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = (Projectile) new Object() {
 				public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new VenomRoadEntity(SeakingsModEntities.VENOM_ROAD.get(), level);
@@ -31,10 +30,10 @@ public class DokuUtilityProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectilelevel, entity, (float) 2, (int) 1);
-			_entityToSpawn.m_6034_(projectileentity.m_20185_(), projectileentity.m_20188_() - 0.1, projectileentity.m_20189_());
-			_entityToSpawn.m_6686_(projectileentity.m_20154_().f_82479_, projectileentity.m_20154_().f_82480_, projectileentity.m_20154_().f_82481_, 1, 0);
-			projectilelevel.m_7967_(_entityToSpawn);
+			}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
 }
