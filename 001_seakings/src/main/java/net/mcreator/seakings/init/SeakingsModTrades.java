@@ -16,6 +16,6 @@ public class SeakingsModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Costs 64 of the item f_42616_ for one token. Up to 1 use, 5 villager xp, price
 		// multiplier 0.05.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(SeakingsModItems.RACE_SPIN_TOKEN.get()), 1, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(SeakingsModItems.RACE_SPIN_TOKEN.get()), 1, 5, 0.05f));
 	}
 }

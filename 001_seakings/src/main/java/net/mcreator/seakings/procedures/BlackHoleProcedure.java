@@ -37,13 +37,13 @@ public class BlackHoleProcedure {
 			y_pos = y + 0.1;
 			z_pos = z + Math.sin(degree) * zRadius;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, (int) 30, (float) 5, 0.1, (float) 5, (double) 0);
+				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 30, 5, 0.1, 5, 0);
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, (int) 15, (float) 4, 0.1, (float) 4, (double) 0);
+					_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 15, 4, 0.1, 4, 0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, (int) 1, (float) 6, 0.17, (float) 6, (double) 0);
+				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 1, 6, 0.17, 6, 0);
 			{
 				Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 				// Each ring point searches a box reaching 10 blocks out, and neighbouring boxes

@@ -22,7 +22,7 @@ public class BuddahAteProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("ateanotherfruit").m_19380_(), (float) 10000);
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DevilFruit = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class BuddahAteProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DevilFruit = _setval;
 					capability.syncPlayerVariables(entity);

@@ -21,7 +21,7 @@ public class Dark5Procedure {
 		// The star is fully built 35 ticks after the charge starts.
 		SeakingsMod.queueServerWork(35, () -> {
 			if (world instanceof Level projectileLevel && !projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = (Projectile) new Object() {
+				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new DarkStarEntity(SeakingsModEntities.DARK_STAR.get(), level);
 						entityToSpawn.m_5602_(shooter);

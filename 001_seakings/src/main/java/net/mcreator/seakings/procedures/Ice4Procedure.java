@@ -20,7 +20,7 @@ public class Ice4Procedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (world instanceof Level projectileLevel && !projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new IcePheasantRangedEntity(SeakingsModEntities.ICE_PHEASANT_RANGED.get(), level);
 					entityToSpawn.m_36781_(damage);

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.seakings.init.SeakingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +28,7 @@ public class Ice5Procedure {
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.FREEZING_EFFECT.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.FREEZING_EFFECT.get(), 100, 0, false, false));
 				}
 			}
 		}

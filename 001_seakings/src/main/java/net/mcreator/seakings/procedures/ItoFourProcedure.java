@@ -20,7 +20,7 @@ public class ItoFourProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new HotWhipEntity(SeakingsModEntities.HOT_WHIP.get(), level);
 					entityToSpawn.m_36781_(damage);

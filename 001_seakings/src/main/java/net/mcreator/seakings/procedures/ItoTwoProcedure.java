@@ -8,7 +8,6 @@ import net.mcreator.seakings.entity.ParisiteEntity;
 import net.mcreator.seakings.init.SeakingsModEntities;
 import net.mcreator.seakings.init.SeakingsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class ItoTwoProcedure {
 				if (entity != entityiterator) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.PARSITE.get(), 60, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.PARSITE.get(), 60, 0, false, false));
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new ParisiteEntity(SeakingsModEntities.PARISITE.get(), _level);
 							entityToSpawn.m_7678_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 0, 0);

@@ -70,7 +70,7 @@ public class MaguAteProcedure {
 			// sees the value from before.
 			EatFruitProcedure.execute(entity);
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LogiaFruit = _setval;
 					capability.syncPlayerVariables(entity);

@@ -29,7 +29,7 @@ public class MaguFiveProcedure {
 		// ticks, later steps still spawn from its last position.
 		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 					// Built with damage 5 and knockback 1, and the boolean setter on the following
@@ -55,7 +55,7 @@ public class MaguFiveProcedure {
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			Level projectileLevel2 = entity.f_19853_;
 			if (!projectileLevel2.m_5776_()) {
-				Projectile _entityToSpawn = (Projectile) new Object() {
+				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 						entityToSpawn.m_36781_(damage);
@@ -74,7 +74,7 @@ public class MaguFiveProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				Level projectileLevel3 = entity.f_19853_;
 				if (!projectileLevel3.m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 							entityToSpawn.m_36781_(damage);
@@ -93,7 +93,7 @@ public class MaguFiveProcedure {
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					Level projectileLevel4 = entity.f_19853_;
 					if (!projectileLevel4.m_5776_()) {
-						Projectile _entityToSpawn = (Projectile) new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -112,7 +112,7 @@ public class MaguFiveProcedure {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						Level projectileLevel5 = entity.f_19853_;
 						if (!projectileLevel5.m_5776_()) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 									entityToSpawn.m_36781_(damage);
@@ -131,7 +131,7 @@ public class MaguFiveProcedure {
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
 							Level projectileLevel6 = entity.f_19853_;
 							if (!projectileLevel6.m_5776_()) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new VolcanoFistEntity(SeakingsModEntities.VOLCANO_FIST.get(), level);
 										entityToSpawn.m_36781_(damage);

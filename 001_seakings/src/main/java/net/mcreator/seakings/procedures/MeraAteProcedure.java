@@ -75,7 +75,7 @@ public class MeraAteProcedure {
 			// before.
 			EatFruitProcedure.execute(entity);
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LogiaFruit = _setval;
 					capability.syncPlayerVariables(entity);

@@ -1,7 +1,6 @@
 package net.mcreator.seakings.procedures;
 
 import net.mcreator.seakings.init.SeakingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +14,6 @@ public class ObsOverlayDisplayOverlayIngameProcedure {
             return false;
         }
         return (entity instanceof LivingEntity _livingEntity && _livingEntity
-                .m_21023_((MobEffect) SeakingsModMobEffects.OBS_HAKI_EFFECT.get()));
+                .m_21023_(SeakingsModMobEffects.OBS_HAKI_EFFECT.get()));
     }
 }

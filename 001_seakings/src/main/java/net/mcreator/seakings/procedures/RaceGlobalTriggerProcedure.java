@@ -15,7 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -163,11 +162,11 @@ public class RaceGlobalTriggerProcedure {
 			// calls inside are guarded by the LivingEntity checks.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 2) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.YOMI_SPIRIT.get(), 1000, 1, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(SeakingsModMobEffects.YOMI_SPIRIT.get(), 1000, 1, false, false));
 				}
 				// The effect is re-checked after it is added, so the spectator switch and the flag
 				// only happen if the effect was actually applied.
-				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SeakingsModMobEffects.YOMI_SPIRIT.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SeakingsModMobEffects.YOMI_SPIRIT.get())) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_143403_(GameType.SPECTATOR);
 					// The switch back to survival is queued 60 server ticks later. It uses the
@@ -184,7 +183,7 @@ public class RaceGlobalTriggerProcedure {
 			} else {
 				// Above the health threshold, any leftover spirit effect is removed every tick.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_21195_((MobEffect) SeakingsModMobEffects.YOMI_SPIRIT.get());
+					((LivingEntity) entity).m_21195_(SeakingsModMobEffects.YOMI_SPIRIT.get());
 			}
 		}
 		// Smoke particles only appear while the player is flying and not in creative, so creative

@@ -16,12 +16,12 @@ public class SnowWaveWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 15, (double) 4, (double) 2, (double) 4, 0.2);
+			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 15, 4, 2, 4, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 15, (double) 4, (double) 0.5, (double) 4, 0.2);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 15, 4, 0.5, 4, 0.2);
 		// The same particle and count as the first burst, but with every spread value negated.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 15, (double) -4, (double) -2, (double) -4, 0.2);
+			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 15, -4, -2, -4, 0.2);
 		immediatesourceentity.m_20242_(true);
 		// remove the projectile once its lifetime has passed
 		SeakingsMod.queueServerWork(180, () -> {

@@ -3,7 +3,6 @@ package net.mcreator.seakings.procedures;
 import net.mcreator.seakings.SeakingsMod;
 import net.mcreator.seakings.init.SeakingsModMobEffects;
 import net.mcreator.seakings.network.SeakingsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,7 +40,7 @@ public class YukiAteProcedure {
         } else {
             // Applies FREEZING_EFFECT for 120 ticks at amplifier 1 before the fields are set.
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.FREEZING_EFFECT.get(), 120, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.FREEZING_EFFECT.get(), 120, 1, false, false));
             {
                 String _setval = "Yuki No Mi";
                 entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

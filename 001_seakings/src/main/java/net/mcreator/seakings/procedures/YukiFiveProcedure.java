@@ -8,7 +8,6 @@ import net.mcreator.seakings.entity.BlizzardEntity;
 import net.mcreator.seakings.init.SeakingsModEntities;
 import net.mcreator.seakings.init.SeakingsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,7 +32,7 @@ public class YukiFiveProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.BLIZZARD_EFFECT.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.BLIZZARD_EFFECT.get(), 100, 0, false, false));
 				}
 			}
 		}
