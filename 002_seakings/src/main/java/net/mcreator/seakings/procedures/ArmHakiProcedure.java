@@ -5,7 +5,6 @@ import net.mcreator.seakings.network.SeakingsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,7 +32,7 @@ public class ArmHakiProcedure {
 			}
 			if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).ArmHakiActive) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.HAKI_EFFECT.get(), 600, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.HAKI_EFFECT.get(), 600, 0, false, false));
 				world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seakings:armamentactivated")),
 						SoundSource.NEUTRAL, 1, 1);
 			}

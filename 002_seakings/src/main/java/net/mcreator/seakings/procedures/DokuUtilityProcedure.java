@@ -21,7 +21,7 @@ public class DokuUtilityProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new VenomRoadEntity(SeakingsModEntities.VENOM_ROAD.get(), level);
 					entityToSpawn.m_5602_(shooter);

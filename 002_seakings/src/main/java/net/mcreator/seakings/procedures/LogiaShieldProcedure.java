@@ -16,7 +16,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -72,7 +71,7 @@ public class LogiaShieldProcedure {
 				if ((((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName).equals("Hie No Mi"))) {
 					// Hie No Mi holders that already have FREEZING_EFFECT get no shield reaction
 					// at all, and no charge or cooldown is spent.
-					if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) SeakingsModMobEffects.FREEZING_EFFECT.get()))) {
+					if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(SeakingsModMobEffects.FREEZING_EFFECT.get()))) {
 						world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50126_.m_49966_()));
 						// Briefly allow flight, then take it back from survival players after 10 ticks
 						if (entity instanceof Player _player) {

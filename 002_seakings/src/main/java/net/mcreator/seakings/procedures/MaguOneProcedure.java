@@ -1,7 +1,6 @@
 package net.mcreator.seakings.procedures;
 
 import net.mcreator.seakings.init.SeakingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class MaguOneProcedure {
 			return;
 		// 60 ticks at amplifier 1, without ambient or visible particles, applied server-side only.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SeakingsModMobEffects.MAGU_FLOOR.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(SeakingsModMobEffects.MAGU_FLOOR.get(), 60, 1, false, false));
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.seakings.init.SeakingsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +43,7 @@ public class YamiCounterGoOffProcedure {
 			return;
 		// Nothing happens without the effect, and the effect is removed below, so one counter
 		// fires once per application.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SeakingsModMobEffects.YAMI_COUNTER.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SeakingsModMobEffects.YAMI_COUNTER.get())) {
 			{
 				Entity _ent = entity;
 				// The defender moves to the attacker's x and one block toward negative z, keeping
@@ -72,7 +71,7 @@ public class YamiCounterGoOffProcedure {
 			// Removing the effect before the delayed effects prevents the next hit in this same
 			// chain from triggering again.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SeakingsModMobEffects.YAMI_COUNTER.get());
+				_entity.m_21195_(SeakingsModMobEffects.YAMI_COUNTER.get());
 			// Five block-break particle bursts follow at cumulative delays of 14, 24, 31, 38 and
 			// 45 ticks, each at the attacker's position at that time.
 			SeakingsMod.queueServerWork(14, () -> {
