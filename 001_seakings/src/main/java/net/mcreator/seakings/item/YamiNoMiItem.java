@@ -35,7 +35,7 @@ public class YamiNoMiItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The section sign codes set yellow bold for the type name and reset before the stars;
 		// this fruit shows four stars.
-		list.add(Component.m_237113_(("\u00A7e\u00A7lLogia - \u00A7r" + ("\u2605\u2605\u2605" + ("\u2605")))));
+		list.add(Component.m_237113_("§e§lLogia - §r★★★★"));
 	}
 
 	@Override

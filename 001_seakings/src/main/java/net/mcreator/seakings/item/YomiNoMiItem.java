@@ -34,7 +34,7 @@ public class YomiNoMiItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// Pink bold for the type name, reset before the two stars; the star count is shown text
 		// only.
-		list.add(Component.m_237113_(("\u00A7d\u00A7lParamecia - \u00A7r" + ("\u2605\u2605"))));
+		list.add(Component.m_237113_("§d§lParamecia - §r★★"));
 	}
 
 	@Override

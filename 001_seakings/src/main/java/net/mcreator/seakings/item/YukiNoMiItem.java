@@ -33,7 +33,7 @@ public class YukiNoMiItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Dark red bold for the type name, then a reset and three stars.
-		list.add(Component.m_237113_(("\u00A74\u00A7lLogia - \u00A7r" + ("\u2605\u2605\u2605"))));
+		list.add(Component.m_237113_("§4§lLogia - §r★★★"));
 	}
 
 	@Override
