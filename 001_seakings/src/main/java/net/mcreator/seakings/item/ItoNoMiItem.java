@@ -41,10 +41,6 @@ public class ItoNoMiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads discard their results and have no effect on what follows.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the superclass has consumed the food, so the procedure sees the entity after
 		// eating.
 		ItoAteProcedure.execute(world, entity);

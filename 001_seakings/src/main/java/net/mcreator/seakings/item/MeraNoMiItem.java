@@ -38,10 +38,7 @@ public class MeraNoMiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		// Called after the superclass eat step, with the position reads above discarded.
+		// Called after the superclass eat step.
 		MeraAteProcedure.execute(world, entity);
 		return retval;
 	}

@@ -18,53 +18,44 @@ public class DevilFruitAlreadyAteProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("ateanotherfruit").m_19380_(), (float) 10000);
-		boolean DevilFruit = false;
 		// Each field is written and synced in its own capability lookup, so the client gets one
 		// sync per field, eight in all.
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DevilFruit = DevilFruit;
+			capability.DevilFruit = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean LogiaFruit = false;
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.LogiaFruit = LogiaFruit;
+			capability.LogiaFruit = false;
 			capability.syncPlayerVariables(entity);
 		});
 		// "None" is what the name display shows for a player with no fruit, not an empty string.
-		String DevilFruitName = "None";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DevilFruitName = DevilFruitName;
+			capability.DevilFruitName = "None";
 			capability.syncPlayerVariables(entity);
 		});
 		// An empty ability string is what the overlay checks to hide that ability line.
-		String StyleAbilityOne = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StyleAbilityOne = StyleAbilityOne;
+			capability.StyleAbilityOne = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String StyleAbilityTwo = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StyleAbilityTwo = StyleAbilityTwo;
+			capability.StyleAbilityTwo = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String StyleAbilityThree = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StyleAbilityThree = StyleAbilityThree;
+			capability.StyleAbilityThree = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String StyleAbilityFour = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StyleAbilityFour = StyleAbilityFour;
+			capability.StyleAbilityFour = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String StyleAbilityFive = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StyleAbilityFive = StyleAbilityFive;
+			capability.StyleAbilityFive = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String Utility = "";
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Utility = Utility;
+			capability.Utility = "";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
@@ -73,9 +64,9 @@ public class DevilFruitAlreadyAteProcedure {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
-		// Returns Pehkui height and width to normal size; 1 * 1 evaluates to 1.
-		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) (1 * 1));
-		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) (1 * 1));
+		// Returns Pehkui height and width to normal size.
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale(1);
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale(1);
 		// Clears the stored "Scale" value so nothing reapplies the old size.
 		entity.getPersistentData().m_128347_("Scale", 0);
 	}

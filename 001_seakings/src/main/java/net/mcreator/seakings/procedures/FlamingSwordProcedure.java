@@ -21,7 +21,6 @@ public class FlamingSwordProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack CurrentlyHeldSword = ItemStack.f_41583_;
 		// Only proceeds when no stack is already stored, so a second use during the 300 ticks does
 		// nothing.
 		if (!(entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).Enchanted.m_41793_()

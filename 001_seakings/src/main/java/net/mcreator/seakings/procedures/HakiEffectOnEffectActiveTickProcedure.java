@@ -17,9 +17,8 @@ public class HakiEffectOnEffectActiveTickProcedure {
 		SeakingsMod.queueServerWork(600, () -> {
 			// Without the capability a fresh PlayerVariables supplies the default, but the write
 			// below is then skipped.
-			double hakiMultiplier = (entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).HakiMultiplier;
 			{
-				double _setval = hakiMultiplier;
+				double _setval = (entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).HakiMultiplier;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HakiMastery = _setval;
 					capability.syncPlayerVariables(entity);

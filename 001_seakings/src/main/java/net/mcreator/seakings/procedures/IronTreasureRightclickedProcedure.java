@@ -24,8 +24,6 @@ public class IronTreasureRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double bounty = 0;
-		double number = 0;
 		// Non-players never pass this check, so they fall through to the else branch and nothing
 		// happens for them.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(SeakingsModItems.KEY.get())) : false)) {

@@ -42,11 +42,6 @@ public class RenderEventProcedure {
         RenderLivingEvent _evt = (RenderLivingEvent) event;
         Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
-        // Renderer context built from the client's renderers and models; it is unused because each
-        // branch builds a fresh context of its own.
-        EntityRendererProvider.Context ctx =
-                new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(),
-                        mc.f_91062_);
         // Entities without the capability fall back to default variables, so the checks still run.
         // The Buddah skin needs the exact name "Buddah".
         if (((SeakingsModVariables.PlayerVariables) entity
@@ -55,7 +50,7 @@ public class RenderEventProcedure {
                 && _evt.getRenderer() instanceof PlayerRenderer) {
             // Cancelling Pre hides the vanilla model and skips Post, so the player is drawn once
             // per frame, with this texture.
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/goldenbuddah.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -70,7 +65,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Base")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthaki.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -83,7 +78,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Silver")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakisilver.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -96,7 +91,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Red")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakiredoutline.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -109,7 +104,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Purple")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipurple.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -122,7 +117,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Blue")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakilightblue.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -135,7 +130,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Pink")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipink.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -148,7 +143,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Cyan")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakiturquoise.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
@@ -161,7 +156,7 @@ public class RenderEventProcedure {
                 .getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SeakingsModVariables.PlayerVariables())).HakiColour.equals("Yellow")
                 && _evt.getRenderer() instanceof PlayerRenderer) {
-            if ((Object) _evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
+            if (_evt instanceof RenderLivingEvent.Pre) _evt.setCanceled(true);
             (new ClassicPlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(),
                     mc.m_167973_(), mc.f_91062_), new ResourceLocation("seakings:textures/entities/armamenthakipiss.png")))
                     .render((AbstractClientPlayer) (_evt.getEntity()), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
