@@ -72,7 +72,7 @@ public class RayleighEntityIsHurtProcedure {
 		}
 		// A heal costs 70 stamina and needs that much, and only an entity below its maximum health
 		// takes it.
-		if (Math.random() <= 0.4 && entity.getPersistentData().m_128459_("Stamina") >= 70 && (entity instanceof LivingEntity _lvt ? _lvt.m_21223_() : -1) < (entity instanceof LivingEntity _lvtMax ? _lvtMax.m_21233_() : -1)) {
+		if (Math.random() <= 0.4 && entity.getPersistentData().m_128459_("Stamina") >= 70 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) {
 			entity.getPersistentData().m_128347_("Stamina", (entity.getPersistentData().m_128459_("Stamina") - 70));
 			// Health is set to current health plus 10; the entity's maximum health may hold it
 			// lower.

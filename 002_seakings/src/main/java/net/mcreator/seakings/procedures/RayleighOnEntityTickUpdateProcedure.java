@@ -28,10 +28,9 @@ public class RayleighOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean PhaseEntered = false;
 		// The phase 1 check makes the switch happen once; the phase is 2 after it, so this block
 		// does not run again.
-		if ((entity instanceof LivingEntity _lvt ? _lvt.m_21223_() : -1) <= 10 && SeakingsModVariables.WorldVariables.get(world).BossPhases == 1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && SeakingsModVariables.WorldVariables.get(world).BossPhases == 1) {
 			SeakingsModVariables.WorldVariables.get(world).BossPhases = 2;
 			SeakingsModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
