@@ -17,8 +17,6 @@ public class Doku5Procedure {
 		if (entity == null)
 			return;
 		ItemStack Chestplate = ItemStack.f_41583_;
-		ItemStack Enchantments = ItemStack.f_41583_;
-		double Damage = 0;
 		// Runs when the chest item equals Blocks.f_50016_.m_5456_() or is the venom demon
 		// chestplate; with any other chest item, the call does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)

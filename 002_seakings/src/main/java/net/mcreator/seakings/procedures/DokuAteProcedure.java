@@ -16,14 +16,10 @@ public class DokuAteProcedure {
 		// If the entity already has a fruit, nothing below runs; the refusal runs now and again 20
 		// ticks later.
 		if (((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruit == true)) {
-			{
-				Entity _ent = entity;
-				DevilFruitAlreadyAteProcedure.execute(_ent);
-				SeakingsMod.queueServerWork(20, () -> {
-					Entity _ent2 = entity;
-					DevilFruitAlreadyAteProcedure.execute(_ent2);
-				});
-			}
+			DevilFruitAlreadyAteProcedure.execute(entity);
+			SeakingsMod.queueServerWork(20, () -> {
+				DevilFruitAlreadyAteProcedure.execute(entity);
+			});
 		} else {
 			// The sound needs a Level; a plain LevelAccessor skips it. The server plays it to
 			// nearby players, the client plays it locally only.
@@ -39,51 +35,51 @@ public class DokuAteProcedure {
 			}
 			{
 				// Each field is written and synced on its own, so clients get one sync per field.
-				final String _tagValue = "Doku No Mi";
+				String _setval = "Doku No Mi";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DevilFruitName = _tagValue;
+					capability.DevilFruitName = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Venom Hydra";
+				String _setval = "Venom Hydra";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.StyleAbilityOne = _tagValue;
+					capability.StyleAbilityOne = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Chloro Ball";
+				String _setval = "Chloro Ball";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.StyleAbilityTwo = _tagValue;
+					capability.StyleAbilityTwo = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Venom Fugu";
+				String _setval = "Venom Fugu";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.StyleAbilityThree = _tagValue;
+					capability.StyleAbilityThree = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Venom Gumo";
+				String _setval = "Venom Gumo";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.StyleAbilityFour = _tagValue;
+					capability.StyleAbilityFour = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Venom Demon";
+				String _setval = "Venom Demon";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.StyleAbilityFive = _tagValue;
+					capability.StyleAbilityFive = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Venom Road/Fill Bottle";
+				String _setval = "Venom Road/Fill Bottle";
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Utility = _tagValue;
+					capability.Utility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -93,9 +89,9 @@ public class DokuAteProcedure {
 			{
 				// LogiaFruit is set after EatFruitProcedure, so it is not yet true while that
 				// procedure runs.
-				final boolean _tagValue = true;
+				boolean _setval = true;
 				entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LogiaFruit = _tagValue;
+					capability.LogiaFruit = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -20,9 +20,9 @@ public class EatFruitProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _tagValue = true;
+			boolean _setval = true;
 			entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DevilFruit = _tagValue;
+				capability.DevilFruit = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
