@@ -23,19 +23,19 @@ public class BlackHoleProcedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
 		// The ring starts at the entity's yaw, so rotating the caster rotates the start point.
-		degree = Math.toRadians(entity.m_146908_());
+		angle = Math.toRadians(entity.m_146908_());
 		xRadius = 3;
 		zRadius = 3;
 		// 36 steps of 15 degrees cover 540 degrees, so half the ring is drawn twice.
 		for (int index0 = 0; index0 < 36; index0++) {
-			x_pos = x + Math.cos(degree) * xRadius;
+			x_pos = x + Math.cos(angle) * xRadius;
 			y_pos = y + 0.1;
-			z_pos = z + Math.sin(degree) * zRadius;
+			z_pos = z + Math.sin(angle) * zRadius;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 30, 5, 0.1, 5, 0);
 			if (Math.random() < 0.4) {
@@ -62,7 +62,7 @@ public class BlackHoleProcedure {
 					}
 				}
 			}
-			degree += Math.toRadians(15.0);
+			angle += Math.toRadians(15.0);
 		}
 	}
 }

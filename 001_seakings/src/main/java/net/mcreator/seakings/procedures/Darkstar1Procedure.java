@@ -14,20 +14,20 @@ public class Darkstar1Procedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		degree = Math.toRadians(entity.m_146908_());
+		angle = Math.toRadians(entity.m_146908_());
 		xRadius = 0.4;
 		zRadius = 0.4;
 		for (int index0 = 0; index0 < (int) 36; index0++) {
-			x_pos = x + Math.cos(degree) * xRadius;
+			x_pos = x + Math.cos(angle) * xRadius;
 			y_pos = y + 0.4;
-			z_pos = z + Math.sin(degree) * zRadius;
+			z_pos = z + Math.sin(angle) * zRadius;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 50, 0.15, 0.4, 0.15, 0);
-			degree += Math.toRadians(15);
+			angle += Math.toRadians(15);
 		}
 	}
 }

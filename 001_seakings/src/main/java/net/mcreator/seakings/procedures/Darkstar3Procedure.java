@@ -11,22 +11,22 @@ public class Darkstar3Procedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
 		// The start angle follows yaw, so the ring turns with the entity.
-		degree = Math.toRadians(entity.m_146908_());
+		angle = Math.toRadians(entity.m_146908_());
 		xRadius = 1.2;
 		zRadius = 1.2;
 		// 36 steps of 10 degrees make one full circle of radius 1.2 at y + 1.2.
 		for (int index0 = 0; index0 < (int) 36; index0++) {
-			x_pos = x + Math.cos(degree) * xRadius;
+			x_pos = x + Math.cos(angle) * xRadius;
 			y_pos = y + 1.2;
-			z_pos = z + Math.sin(degree) * zRadius;
+			z_pos = z + Math.sin(angle) * zRadius;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_pos, z_pos, 50, 0.6, 1.2, 0.6, 0);
-			degree += Math.toRadians(10);
+			angle += Math.toRadians(10);
 		}
 	}
 }

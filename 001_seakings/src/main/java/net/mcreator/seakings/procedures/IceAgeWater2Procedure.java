@@ -23,15 +23,15 @@ public class IceAgeWater2Procedure {
 		if (entity == null)
 			return;
 		double radius = 0;
-		double step = 0;
+		double angle = 0;
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		// The yaw is read once in degrees and turned into radians. step is never reset: each loop
+		// The yaw is read once in degrees and turned into radians. angle is never reset: each loop
 		// adds 36 times 10 degrees, a full 360, so every ring starts at the same bearing as the
 		// first. With a yaw of 90, every ring begins at (x, z + radius). Over the 30 loops about
 		// 188.5 radians are added, and only tiny rounding drift builds up.
-		step = Math.toRadians(entity.m_146908_());
+		angle = Math.toRadians(entity.m_146908_());
 		// The radius runs 22, 20, 19, 18, 17, 16, 15, 14, 13 and then 12. Radius 21 is never used,
 		// and nothing inside radius 12 is visited.
 		radius = 22;
@@ -42,13 +42,13 @@ public class IceAgeWater2Procedure {
 		for (int index0 = 0; index0 < 36; index0++) {
 			// Cosine feeds x and sine feeds z, so an angle of 0 points along +x. For radius 22 at
 			// 10 degrees the offset is about (21.67, 3.82).
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			// The first loop of each radius works one block below y.
 			ry = y + -1;
-			rz = z + Math.sin(step) * radius;
+			rz = z + Math.sin(angle) * radius;
 			// The angle advances before the test, so it moves on even when the position is
 			// skipped, and the next loop still starts exactly one turn later.
-			step += Math.toRadians(10);
+			angle += Math.toRadians(10);
 			// Only positions whose block is Blocks.f_49990_ are changed. Any other block is left
 			// as it is and gets no particle.
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
@@ -92,11 +92,11 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index1 = 0; index1 < 36; index1++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			// The second loop of each radius works at y itself.
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -117,10 +117,10 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index2 = 0; index2 < 36; index2++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -144,10 +144,10 @@ public class IceAgeWater2Procedure {
 		radius = 20;
 		radius = 20;
 		for (int index3 = 0; index3 < 36; index3++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y + -1;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -168,10 +168,10 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index4 = 0; index4 < 36; index4++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -192,10 +192,10 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index5 = 0; index5 < 36; index5++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -219,10 +219,10 @@ public class IceAgeWater2Procedure {
 		radius = 19;
 		radius = 19;
 		for (int index6 = 0; index6 < 36; index6++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y + -1;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -243,10 +243,10 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index7 = 0; index7 < 36; index7++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -267,10 +267,10 @@ public class IceAgeWater2Procedure {
 			}
 		}
 		for (int index8 = 0; index8 < 36; index8++) {
-			rx = x + Math.cos(step) * radius;
+			rx = x + Math.cos(angle) * radius;
 			ry = y;
-			rz = z + Math.sin(step) * radius;
-			step += Math.toRadians(10);
+			rz = z + Math.sin(angle) * radius;
+			angle += Math.toRadians(10);
 			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -297,10 +297,10 @@ public class IceAgeWater2Procedure {
 			radius = 18;
 			// Radius 18 keeps the y-1, y, y layer pattern of the outer rings.
 			for (int index9 = 0; index9 < 36; index9++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -321,10 +321,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index10 = 0; index10 < 36; index10++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -345,10 +345,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index11 = 0; index11 < 36; index11++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -371,10 +371,10 @@ public class IceAgeWater2Procedure {
 			radius = 17;
 			radius = 17;
 			for (int index12 = 0; index12 < 36; index12++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -395,10 +395,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index13 = 0; index13 < 36; index13++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -421,12 +421,12 @@ public class IceAgeWater2Procedure {
 			// From radius 17 inward, the third loop of each radius goes two blocks below y instead
 			// of repeating y, so these rings cover three distinct layers.
 			for (int index14 = 0; index14 < 36; index14++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				// With a fractional y the offset still floors: y = 64.5 gives 62.5, which falls in
 				// block row 62.
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -449,10 +449,10 @@ public class IceAgeWater2Procedure {
 			radius = 16;
 			radius = 16;
 			for (int index15 = 0; index15 < 36; index15++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -473,10 +473,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index16 = 0; index16 < 36; index16++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -497,10 +497,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index17 = 0; index17 < 36; index17++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -523,10 +523,10 @@ public class IceAgeWater2Procedure {
 			radius = 15;
 			radius = 15;
 			for (int index18 = 0; index18 < 36; index18++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -547,10 +547,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index19 = 0; index19 < 36; index19++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -571,10 +571,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index20 = 0; index20 < 36; index20++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -597,10 +597,10 @@ public class IceAgeWater2Procedure {
 			radius = 14;
 			radius = 14;
 			for (int index21 = 0; index21 < 36; index21++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -621,10 +621,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index22 = 0; index22 < 36; index22++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -645,10 +645,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index23 = 0; index23 < 36; index23++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -671,10 +671,10 @@ public class IceAgeWater2Procedure {
 			radius = 13;
 			radius = 13;
 			for (int index24 = 0; index24 < 36; index24++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -695,10 +695,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index25 = 0; index25 < 36; index25++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -719,10 +719,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index26 = 0; index26 < 36; index26++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -749,10 +749,10 @@ public class IceAgeWater2Procedure {
 			radius = 12;
 			radius = 12;
 			for (int index27 = 0; index27 < 36; index27++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -773,10 +773,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index28 = 0; index28 < 36; index28++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
@@ -797,10 +797,10 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			for (int index29 = 0; index29 < 36; index29++) {
-				rx = x + Math.cos(step) * radius;
+				rx = x + Math.cos(angle) * radius;
 				ry = y + -2;
-				rz = z + Math.sin(step) * radius;
-				step += Math.toRadians(10);
+				rz = z + Math.sin(angle) * radius;
+				angle += Math.toRadians(10);
 				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);

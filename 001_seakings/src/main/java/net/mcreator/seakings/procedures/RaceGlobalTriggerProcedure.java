@@ -67,7 +67,7 @@ public class RaceGlobalTriggerProcedure {
 		// These working values are only used by the ring-freezing loops further down.
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
@@ -310,7 +310,7 @@ public class RaceGlobalTriggerProcedure {
 		if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables())).DevilFruitName
 				.equals("Hie No Mi")) {
 			// Freeze water in rings around the player at three heights
-			degree = Math.toRadians(entity.m_146908_());
+			angle = Math.toRadians(entity.m_146908_());
 			// Only the last assignment to the radii takes effect, so the ring radius is 1 block.
 			xRadius = 2;
 			zRadius = 2;
@@ -319,10 +319,10 @@ public class RaceGlobalTriggerProcedure {
 			// This is the ring one block below the entity. The angle carries over between loops,
 			// so each ring starts where the previous one ended, one full turn later.
 			for (int index0 = 0; index0 < 36; index0++) {
-				x_pos = x + Math.cos(degree) * xRadius;
+				x_pos = x + Math.cos(angle) * xRadius;
 				y_pos = y - 1;
-				z_pos = z + Math.sin(degree) * zRadius;
-				degree = degree + Math.toRadians(10);
+				z_pos = z + Math.sin(angle) * zRadius;
+				angle = angle + Math.toRadians(10);
 				// Only positions holding the water block are replaced. Other blocks in the ring
 				// are left untouched.
 				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
@@ -352,10 +352,10 @@ public class RaceGlobalTriggerProcedure {
 			}
 			// This ring is at the entity's own height.
 			for (int index1 = 0; index1 < 36; index1++) {
-				x_pos = x + Math.cos(degree) * xRadius;
+				x_pos = x + Math.cos(angle) * xRadius;
 				y_pos = y;
-				z_pos = z + Math.sin(degree) * zRadius;
-				degree = degree + Math.toRadians(10);
+				z_pos = z + Math.sin(angle) * zRadius;
+				angle = angle + Math.toRadians(10);
 				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
 					{
@@ -378,10 +378,10 @@ public class RaceGlobalTriggerProcedure {
 			}
 			// This ring is two blocks below the entity.
 			for (int index2 = 0; index2 < 36; index2++) {
-				x_pos = x + Math.cos(degree) * xRadius;
+				x_pos = x + Math.cos(angle) * xRadius;
 				y_pos = y - 2;
-				z_pos = z + Math.sin(degree) * zRadius;
-				degree = degree + Math.toRadians(10);
+				z_pos = z + Math.sin(angle) * zRadius;
+				angle = angle + Math.toRadians(10);
 				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
 					{

@@ -32,14 +32,14 @@ public class VolcanoFistProjectileHitsBlockProcedure {
             return;
         double xRadius = 0;
         double zRadius = 0;
-        double degree = 0;
+        double angle = 0;
         double x_pos = 0;
         double y_pos = 0;
         double z_pos = 0;
 
         // The ring starts at the entity's current yaw, converted from degrees to radians, so the
         // first particle lands in the direction the entity faces.
-        degree = Math.toRadians(entity.m_146908_());
+        angle = Math.toRadians(entity.m_146908_());
         // Both radii are 3 blocks, so the ring is a circle rather than an ellipse.
         xRadius = 3;
         zRadius = 3;
@@ -48,11 +48,11 @@ public class VolcanoFistProjectileHitsBlockProcedure {
         for (int index0 = 0; index0 < 36; index0++) {
             // Example: with yaw 0 and x equal to 10, the first point has x_pos 10 + cos(0) * 3 =
             // 13. At the tenth step, 90 degrees on, x_pos is back to about 10.
-            x_pos = x + Math.cos(degree) * xRadius;
+            x_pos = x + Math.cos(angle) * xRadius;
             // Every point sits one block above the impact height, so the ring does not sink into
             // the ground.
             y_pos = y + 1;
-            z_pos = z + Math.sin(degree) * zRadius;
+            z_pos = z + Math.sin(angle) * zRadius;
 
             // Event 2001 plays block-break particles and sound at the ring point. The block state
             // used comes from the block below the impact, so the debris matches whatever ground
@@ -61,7 +61,7 @@ public class VolcanoFistProjectileHitsBlockProcedure {
 
             // The angle grows by 10 degrees in radians after each point. It is never reset, which
             // keeps the ring continuous.
-            degree = degree + Math.toRadians(10);
+            angle = angle + Math.toRadians(10);
 
             {
                 // The search runs inside the ring loop, so it happens 36 times per hit, but only the
