@@ -51,7 +51,7 @@ public class IceAgeWater2Procedure {
 			angle += Math.toRadians(10);
 			// Only positions whose block is Blocks.f_49990_ are changed. Any other block is left
 			// as it is and gets no particle.
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					// A BlockPos built from doubles floors each coordinate: 122.17 becomes 122 and
 					// -3.2 becomes -4. Fractional x and z values therefore shift which cells a
@@ -97,7 +97,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -121,7 +121,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -142,13 +142,12 @@ public class IceAgeWater2Procedure {
 		}
 		// The next group repeats the pattern at radius 20, with layers y-1, y and y.
 		radius = 20;
-		radius = 20;
 		for (int index3 = 0; index3 < 36; index3++) {
 			rx = x + Math.cos(angle) * radius;
 			ry = y + -1;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -172,7 +171,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -196,7 +195,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -217,13 +216,12 @@ public class IceAgeWater2Procedure {
 		}
 		// Radius 19 uses the same three layers as the outer rings.
 		radius = 19;
-		radius = 19;
 		for (int index6 = 0; index6 < 36; index6++) {
 			rx = x + Math.cos(angle) * radius;
 			ry = y + -1;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -247,7 +245,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -271,7 +269,7 @@ public class IceAgeWater2Procedure {
 			ry = y;
 			rz = z + Math.sin(angle) * radius;
 			angle += Math.toRadians(10);
-			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+			if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 				{
 					BlockPos _bp = new BlockPos(rx, ry, rz);
 					BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -294,14 +292,13 @@ public class IceAgeWater2Procedure {
 		// radius 18 inward always run.
 		if (Math.random() < 1) {
 			radius = 18;
-			radius = 18;
 			// Radius 18 keeps the y-1, y, y layer pattern of the outer rings.
 			for (int index9 = 0; index9 < 36; index9++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -325,7 +322,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -349,7 +346,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -369,13 +366,12 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			radius = 17;
-			radius = 17;
 			for (int index12 = 0; index12 < 36; index12++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -399,7 +395,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -427,7 +423,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -447,13 +443,12 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			radius = 16;
-			radius = 16;
 			for (int index15 = 0; index15 < 36; index15++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -477,7 +472,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -501,7 +496,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -521,13 +516,12 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			radius = 15;
-			radius = 15;
 			for (int index18 = 0; index18 < 36; index18++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -551,7 +545,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -575,7 +569,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -595,13 +589,12 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			radius = 14;
-			radius = 14;
 			for (int index21 = 0; index21 < 36; index21++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -625,7 +618,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -649,7 +642,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -669,13 +662,12 @@ public class IceAgeWater2Procedure {
 				}
 			}
 			radius = 13;
-			radius = 13;
 			for (int index24 = 0; index24 < 36; index24++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -699,7 +691,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -723,7 +715,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -742,18 +734,15 @@ public class IceAgeWater2Procedure {
 						_level.m_8767_(ParticleTypes.f_123796_, rx, ry, rz, 1, 0.1, 0.1, 0.1, 0.1);
 				}
 			}
-			radius = 13;
-			radius = 13;
 			// The last radius is 12. After its three loops the procedure ends without touching the
 			// area inside it.
-			radius = 12;
 			radius = 12;
 			for (int index27 = 0; index27 < 36; index27++) {
 				rx = x + Math.cos(angle) * radius;
 				ry = y + -1;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -777,7 +766,7 @@ public class IceAgeWater2Procedure {
 				ry = y;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -801,7 +790,7 @@ public class IceAgeWater2Procedure {
 				ry = y + -2;
 				rz = z + Math.sin(angle) * radius;
 				angle += Math.toRadians(10);
-				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(rx, ry, rz)).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(rx, ry, rz);
 						BlockState _bs = Blocks.f_50449_.m_49966_();

@@ -110,13 +110,11 @@ public class RaceGlobalTriggerProcedure {
 				// The effect checked here is the one granted only in the water branch. Once the
 				// entity is out of water, the water branch's effects are removed while that effect
 				// is still present.
-				if (entity instanceof LivingEntity) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity) {
-						livingEntity.m_21195_(MobEffects.f_19593_);
-						livingEntity.m_21195_(MobEffects.f_19600_);
-						livingEntity.m_21195_(MobEffects.f_19608_);
-						livingEntity.m_21195_(MobEffects.f_19611_);
-					}
+				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19611_)) {
+					livingEntity.m_21195_(MobEffects.f_19593_);
+					livingEntity.m_21195_(MobEffects.f_19600_);
+					livingEntity.m_21195_(MobEffects.f_19608_);
+					livingEntity.m_21195_(MobEffects.f_19611_);
 				}
 			}
 		} else if ((entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SeakingsModVariables.PlayerVariables()))
@@ -132,12 +130,10 @@ public class RaceGlobalTriggerProcedure {
 				}
 				// The day branch removes the effects that the night branch grants, so the two
 				// branches swap effect sets at dusk and dawn.
-				if (entity instanceof LivingEntity) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) : false) && entity instanceof LivingEntity livingEntity) {
-						livingEntity.m_21195_(MobEffects.f_19600_);
-						livingEntity.m_21195_(MobEffects.f_19611_);
-						livingEntity.m_21195_(MobEffects.f_19603_);
-					}
+				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19611_)) {
+					livingEntity.m_21195_(MobEffects.f_19600_);
+					livingEntity.m_21195_(MobEffects.f_19611_);
+					livingEntity.m_21195_(MobEffects.f_19603_);
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
@@ -311,9 +307,7 @@ public class RaceGlobalTriggerProcedure {
 				.equals("Hie No Mi")) {
 			// Freeze water in rings around the player at three heights
 			angle = Math.toRadians(entity.m_146908_());
-			// Only the last assignment to the radii takes effect, so the ring radius is 1 block.
-			xRadius = 2;
-			zRadius = 2;
+			// The ring radius is 1 block.
 			xRadius = 1;
 			zRadius = 1;
 			// This is the ring one block below the entity. The angle carries over between loops,
@@ -325,8 +319,7 @@ public class RaceGlobalTriggerProcedure {
 				angle = angle + Math.toRadians(10);
 				// Only positions holding the water block are replaced. Other blocks in the ring
 				// are left untouched.
-				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
+				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(x_pos, y_pos, z_pos);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -356,8 +349,7 @@ public class RaceGlobalTriggerProcedure {
 				y_pos = y;
 				z_pos = z + Math.sin(angle) * zRadius;
 				angle = angle + Math.toRadians(10);
-				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
+				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(x_pos, y_pos, z_pos);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
@@ -382,8 +374,7 @@ public class RaceGlobalTriggerProcedure {
 				y_pos = y - 2;
 				z_pos = z + Math.sin(angle) * zRadius;
 				angle = angle + Math.toRadians(10);
-				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
+				if ((world.m_8055_(new BlockPos(x_pos, y_pos, z_pos))).m_60734_() == Blocks.f_49990_) {
 					{
 						BlockPos _bp = new BlockPos(x_pos, y_pos, z_pos);
 						BlockState _bs = Blocks.f_50449_.m_49966_();
