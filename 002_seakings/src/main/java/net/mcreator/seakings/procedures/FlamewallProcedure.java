@@ -11,13 +11,13 @@ public class FlamewallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double degree = 0;
+		double angle = 0;
 		double offset = 0;
 		// At the yaw angle itself, cos and sin point across the facing, not along it.
-		degree = Math.toRadians(entity.m_146908_());
+		angle = Math.toRadians(entity.m_146908_());
 		offset = -3;
 		for (int index0 = 0; index0 < 7; index0++) {
-			FlamePillarProcedure.execute(world, x + Math.cos(degree) * offset, y, z + Math.sin(degree) * offset, entity);
+			FlamePillarProcedure.execute(world, x + Math.cos(angle) * offset, y, z + Math.sin(angle) * offset, entity);
 			offset += 1;
 		}
 	}
