@@ -50,12 +50,12 @@ public class RaceRandomizerProcedure {
                 // never leaves an old race's item behind.
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SeakingsModItems.SKYPIEAN_WINGS.get());
-                    _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1,
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
                             _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SeakingsModItems.FISHMAN_FIN.get());
-                    _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1,
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
                             _player.f_36095_.m_39730_());
                 }
             } else {
@@ -89,12 +89,12 @@ public class RaceRandomizerProcedure {
                         }
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SeakingsModItems.SKYPIEAN_WINGS.get());
-                            _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1,
+                            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
                                     _player.f_36095_.m_39730_());
                         }
                         if (entity instanceof Player _player) {
                             ItemStack _stktoremove = new ItemStack(SeakingsModItems.FISHMAN_FIN.get());
-                            _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1,
+                            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
                                     _player.f_36095_.m_39730_());
                         }
                     }
