@@ -19,7 +19,7 @@ public class DevilFruitAlreadyAteProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("ateanotherfruit").m_19380_(), (float) 10000);
 		// Each field is written and synced in its own capability lookup, so the client gets one
-		// sync per field, eight in all.
+		// sync per field, nine in all.
 		entity.getCapability(SeakingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.DevilFruit = false;
 			capability.syncPlayerVariables(entity);
